@@ -1,0 +1,22 @@
+/*
+ * Looks up a class by name for the schema type lookup, turning ClassNotFoundException into an
+ * unchecked NoClassDefFoundError suitable for static initializers.
+ */
+package com.bea.servers.netuix.xsd.controls.netuix.x100;
+
+/**
+ * Caches the class used to find the class loader of the schema type system.
+ */
+class AbstractJspContentTypeClassLiterals {
+
+    static Class cachedClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException cnfe) {
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Loads classes by name with Class.forName and holds the cached Class, reporting a missing class
+ * as NoClassDefFoundError.
+ */
+package com.bea.servers.netuix.xsd.controls.netuix.x100;
+
+class AbstractWindowChildTypeClassHelper {
+  static Class typeClass;
+
+  static Class classForName( java.lang.String s ) {
+    try {
+      return java.lang.Class.forName( s );
+    }
+    catch ( java.lang.ClassNotFoundException cnfe ) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
+    }
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds lazily filled Class references for KbdDocument, Kbd and Dir, and loads classes by name,
+ * turning a missing class into NoClassDefFoundError.
+ */
+package org.w3.x1999.xhtmlNetuixModified.x100;
+
+/**
+ * A class to cache references to dynamically-loaded classes.
+ *
+ */
+class ClassRefs
+{
+    static Class classKbdDocument;
+    static Class classKbd;
+    static Class classKbdDir;
+    
+    static Class classForName( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
