@@ -348,6 +348,14 @@ public class NetUIxLogger
         return "420022";
     }
 
+    /**
+     * Logs 420022 with the path, followed by the failure whose trace the log writes after it.
+     */
+    public static String logClassificationsLoadingErrorWithPath(String path, Throwable t) {
+        MessageLogger.log("420022", new Object[]{path, t}, LOCALIZER_CLASS);
+        return "420022";
+    }
+
     public static Loggable logClassificationsLoadingErrorWithPathLoggable(String path) {
         return new Loggable("420022", new Object[] {path},LOCALIZER_CLASS);
     }

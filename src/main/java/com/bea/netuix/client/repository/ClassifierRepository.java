@@ -15,10 +15,10 @@ import com.bea.netuix.xml.util.DefaultEntityResolver;
 import com.bea.netuix.xml.util.JDomToolkit;
 import com.bea.netuix.xml.util.NetuixXMLErrorHandler;
 import com.bea.p13n.management.ApplicationHelper;
-import com.bea.p13n.org.jdom.Document;
-import com.bea.p13n.org.jdom.Element;
-import com.bea.p13n.org.jdom.Namespace;
-import com.bea.p13n.org.jdom.output.XMLOutputter;
+import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.Namespace;
+import org.jdom.output.XMLOutputter;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.IOException;
@@ -120,7 +120,7 @@ public class ClassifierRepository {
   }
 
   public String[] getExplicitUserAgents() {
-    Collection<String> values = this.agentMap.values();
+    Collection<String> values = this.agentMap.keySet();
     return (String[])values.toArray(new String[values.size()]);
   }
 
@@ -353,8 +353,9 @@ public class ClassifierRepository {
 
       repository.clear();
     } else {
-      // A non-null document adds to the current content without clearing it first. Existing
-      // entries stay unless the document maps the same agent or pattern again.
+      // A non-null document replaces the current content, so agents and patterns removed from the
+      // file leave every structure.
+      repository.clear();
       Namespace clientNamespace = doc.getRootElement().getNamespace();
       // Expected layout is root, then classifications, then classification elements with useragent
       // and useragent-regex children, all in the root element's namespace.
