@@ -1,0 +1,117 @@
+/*
+ * An XML document type.
+ * Localname: preferences-spi-class
+ * Namespace: http://www.bea.com/servers/portal/weblogic-portal/8.0
+ * Java type: com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.servers.portal.weblogicPortal.x80;
+
+
+/**
+ * A document containing one preferences-spi-class(@http://www.bea.com/servers/portal/weblogic-portal/8.0) element.
+ *
+ * This is a complex type.
+ */
+public interface PreferencesSpiClassDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferencesSpiClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("preferencesspiclass7e66doctype");
+    
+    /**
+     * Gets the "preferences-spi-class" element
+     */
+    java.lang.String getPreferencesSpiClass();
+    
+    /**
+     * Gets (as xml) the "preferences-spi-class" element
+     */
+    org.apache.xmlbeans.XmlString xgetPreferencesSpiClass();
+    
+    /**
+     * Sets the "preferences-spi-class" element
+     */
+    void setPreferencesSpiClass(java.lang.String preferencesSpiClass);
+    
+    /**
+     * Sets (as xml) the "preferences-spi-class" element
+     */
+    void xsetPreferencesSpiClass(org.apache.xmlbeans.XmlString preferencesSpiClass);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument newInstance() {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.servers.portal.weblogicPortal.x80.PreferencesSpiClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
