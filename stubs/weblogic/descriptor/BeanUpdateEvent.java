@@ -43,7 +43,7 @@ public class BeanUpdateEvent {
     }
 
     public String toString() {
-        return sourceBean.getClass().getSimpleName() + " " + updates;
+        return sourceBean + " " + updates;
     }
 
     /**
@@ -102,7 +102,8 @@ public class BeanUpdateEvent {
 
         public String toString() {
             String kind = updateType == ADD ? "add" : updateType == REMOVE ? "remove" : "change";
-            return kind + " " + propertyName + (unsetUpdate ? " (unset)" : "");
+            Object child = updateType == ADD ? addedObject : removedObject;
+            return kind + " " + propertyName + (child == null ? "" : " " + child) + (unsetUpdate ? " (unset)" : "");
         }
     }
 }
