@@ -390,7 +390,7 @@ public abstract interface BigDocument extends XmlObject {
      */
     public static interface Dir extends XmlToken {
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (ClassLiterals.dirClass == null ? (ClassLiterals.dirClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.BigDocument$Big$Dir")) : ClassLiterals.dirClass).getClassLoader(),
+          (ClassLiterals.bigDirClass == null ? (ClassLiterals.bigDirClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.BigDocument$Big$Dir")) : ClassLiterals.bigDirClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir8110attrtype");
       /**
        * Both constants come from the table filled by Enum's static initializer, so they are the

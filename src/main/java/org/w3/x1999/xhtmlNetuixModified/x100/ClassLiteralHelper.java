@@ -11,6 +11,12 @@ class ClassLiteralHelper {
 
     static Class codeDirClass;
 
+    static Class classSelectDocument;
+    static Class classSelect;
+    static Class classSelectDir;
+    static Class classSelectMultiple;
+    static Class classSelectDisabled;
+
     static Class classForName(String className) {
         Class clazz;
         try {

@@ -8,8 +8,20 @@ class ClassLookup {
 
     static Class formDocumentClass;
     static Class formClass;
-    static Class dirClass;
+    static Class formDirClass;
     static Class methodClass;
+
+    // IDocument's own caches.
+    static Class iDocumentClass;
+    static Class iClass;
+    static Class iDirClass;
+
+    // InputTagType's own caches.
+    static Class inputTagTypeClass;
+    static Class inputTagTypeDirClass;
+    static Class checkedClass;
+    static Class disabledClass;
+    static Class readonlyClass;
 
     static Class classForName(String name) {
         try {
@@ -18,6 +30,17 @@ class ClassLookup {
         catch (ClassNotFoundException e) {
             // Turns the checked exception into an Error, so static initializers can call this
             // without a try block.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Loads a class by name for InputTagType, turning a missing class into NoClassDefFoundError.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

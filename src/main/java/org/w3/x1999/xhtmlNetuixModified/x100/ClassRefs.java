@@ -13,6 +13,10 @@ class ClassRefs
     static Class classKbdDocument;
     static Class classKbd;
     static Class classKbdDir;
+
+    static Class subDocumentClass;
+    static Class subDocumentSubClass;
+    static Class subDocumentSubDirClass;
     
     static Class classForName( String name )
     {
@@ -23,6 +27,18 @@ class ClassRefs
         catch (ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
 }

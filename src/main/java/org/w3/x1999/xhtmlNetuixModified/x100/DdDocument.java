@@ -18,7 +18,7 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
 public interface DdDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolves the SchemaType for the whole document. If ClassLiterals.documentClass is still
+     * Resolves the SchemaType for the whole document. If ClassLiterals.ddDocumentClass is still
      * null, the class is looked up by name and stored there; otherwise the stored Class is reused.
      * That class's loader then opens the named type system, and resolveHandle picks out this
      * document type. The field is set when DdDocument is first initialized. If the class lookup
@@ -26,7 +26,7 @@ public interface DdDocument extends org.apache.xmlbeans.XmlObject
      * every later use of DdDocument also fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classLookup("org.w3.x1999.xhtmlNetuixModified.x100.DdDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("ddac7fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ddDocumentClass == null ? (ClassLiterals.ddDocumentClass = ClassLiterals.classLookup("org.w3.x1999.xhtmlNetuixModified.x100.DdDocument")) : ClassLiterals.ddDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("ddac7fdoctype");
     
     /**
      * Gets the "dd" element
@@ -611,11 +611,11 @@ public interface DdDocument extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Resolves the simple type of the dir attribute in the same type system. It caches the
-             * Class in ClassLiterals.dirClass and looks it up by the doubly nested binary name.
+             * Class in ClassLiterals.ddDirClass and looks it up by the doubly nested binary name.
              * Dir.Factory.newValue converts objects against this SchemaType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.dirClass == null ? (ClassLiterals.dirClass = ClassLiterals.classLookup("org.w3.x1999.xhtmlNetuixModified.x100.DdDocument$Dd$Dir")) : ClassLiterals.dirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir54c6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ddDirClass == null ? (ClassLiterals.ddDirClass = ClassLiterals.classLookup("org.w3.x1999.xhtmlNetuixModified.x100.DdDocument$Dd$Dir")) : ClassLiterals.ddDirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir54c6attrtype");
             
             /**
              * Returns the current token as an enum object. Because Enum instances are singletons,

@@ -631,13 +631,13 @@ public interface FormDocument extends XmlObject
 
         /**
          * Has the same layout as Method, with the ltr and rtl tokens, and caches its class in
-         * ClassLookup.dirClass.
+         * ClassLookup.formDirClass.
          */
         public interface Dir extends XmlToken
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLookup.dirClass == null ? (ClassLookup.dirClass =
-                            ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.FormDocument$Form$Dir")) : ClassLookup.dirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir6106attrtype");
+                    XmlBeans.typeSystemForClassLoader((ClassLookup.formDirClass == null ? (ClassLookup.formDirClass =
+                            ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.FormDocument$Form$Dir")) : ClassLookup.formDirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir6106attrtype");
             /**
              * Match the ints given to the two entries in Dir.Enum.table, for example
              * RTL.intValue() is 2.

@@ -18,16 +18,16 @@ public interface H4Document extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. The conditional loads H4Document by
-     * name only while ClassLiterals.documentClass is still null and stores the result there, so
+     * name only while ClassLiterals.h4DocumentClass is still null and stores the result there, so
      * later reads reuse it. That class's loader is asked for the compiled type system named by the
      * string, and resolveHandle picks the document type out of it by its handle. Every
      * H4Document.Factory method hands this value to the type loader, which is how parsed or
      * created objects come back as H4Document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null
-            ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.H4Document"))
-            : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("h480b3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.h4DocumentClass == null
+            ? (ClassLiterals.h4DocumentClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.H4Document"))
+            : ClassLiterals.h4DocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("h480b3doctype");
 
     /**
      * Gets the "h4" element
@@ -612,14 +612,14 @@ public interface H4Document extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Resolved through the same type system as the other two types, with its class cached
-             * in ClassLiterals.dirClass; the binary name H4Document$H4$Dir reflects two levels of
+             * in ClassLiterals.h4DirClass; the binary name H4Document$H4$Dir reflects two levels of
              * nesting. Dir.Factory.newValue calls newValue directly on this value rather than
              * going through a type loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.dirClass == null
-                    ? (ClassLiterals.dirClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.H4Document$H4$Dir"))
-                    : ClassLiterals.dirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dird546attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.h4DirClass == null
+                    ? (ClassLiterals.h4DirClass = ClassLiterals.classForName("org.w3.x1999.xhtmlNetuixModified.x100.H4Document$H4$Dir"))
+                    : ClassLiterals.h4DirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dird546attrtype");
 
             /**
              * Returns the current dir value as one of the shared Enum objects, so the result can

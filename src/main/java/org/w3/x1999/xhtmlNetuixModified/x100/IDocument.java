@@ -6,14 +6,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
 public interface IDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved when IDocument is first initialized. If ClassLookup.documentClass is null, the
+     * Resolved when IDocument is first initialized. If ClassLookup.iDocumentClass is null, the
      * ternary looks IDocument up by name and stores the result, and later readers reuse the cached
      * class. That class's loader then loads the named schema type system, and resolveHandle picks
      * this document's SchemaType out of it. The type system has to be reachable from the same
      * loader that loaded IDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.IDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("i76c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.iDocumentClass == null ? (ClassLookup.iDocumentClass = ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.IDocument")) : ClassLookup.iDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("i76c8doctype");
     
     /**
      * Gets the "i" element
@@ -721,11 +721,11 @@ public interface IDocument extends org.apache.xmlbeans.XmlObject
         public interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
-             * Caches IDocument$I$Dir in ClassLookup.dirClass and resolves the attribute's
+             * Caches IDocument$I$Dir in ClassLookup.iDirClass and resolves the attribute's
              * SchemaType in the same named type system as the outer types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.dirClass == null ? (ClassLookup.dirClass = ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.IDocument$I$Dir")) : ClassLookup.dirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dircc3eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.iDirClass == null ? (ClassLookup.iDirClass = ClassLookup.classForName("org.w3.x1999.xhtmlNetuixModified.x100.IDocument$I$Dir")) : ClassLookup.iDirClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dircc3eattrtype");
             
             /**
              * Returns the current value as an enum object, to be cast to Dir.Enum. The text "rtl"

@@ -1248,11 +1248,11 @@ public interface InputTagType extends org.apache.xmlbeans.XmlObject {
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
-     * Found the same way as the outer `type`, but through ClassLookup.dirClass. That field caches
+     * Found the same way as the outer `type`, but through ClassLookup.inputTagTypeDirClass. That field caches
      * the nested class, loaded by its binary name with the dollar separator.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        (org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.dirClass == null ? (org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.dirClass = org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.loadClass("org.w3.x1999.xhtmlNetuixModified.x100.InputTagType$Dir")) : org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.dirClass).getClassLoader(),
+        (org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.inputTagTypeDirClass == null ? (org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.inputTagTypeDirClass = org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.loadClass("org.w3.x1999.xhtmlNetuixModified.x100.InputTagType$Dir")) : org.w3.x1999.xhtmlNetuixModified.x100.ClassLookup.inputTagTypeDirClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("dir02daattrtype");
 
     /**

@@ -1,0 +1,1888 @@
+/*
+ * An XML document type.
+ * Localname: body
+ * Namespace: http://www.w3.org/1999/xhtml-netuix-modified/1.0.0
+ * Java type: org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+/**
+ * A document containing one body(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0) element.
+ *
+ * This is a complex type.
+ */
+public class BodyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BodyDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName BODY$0 = 
+        new javax.xml.namespace.QName("http://www.w3.org/1999/xhtml-netuix-modified/1.0.0", "body");
+    
+    
+    /**
+     * Gets the "body" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body getBody()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body target = null;
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body)get_store().find_element_user(BODY$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "body" element
+     */
+    public void setBody(org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body body)
+    {
+        generatedSetterHelperImpl(body, BODY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "body" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body addNewBody()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body target = null;
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body)get_store().add_element_user(BODY$0);
+            return target;
+        }
+    }
+    /**
+     * An XML body(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+     *
+     * This is a complex type.
+     */
+    public static class BodyImpl extends org.w3.x1999.xhtmlNetuixModified.x100.impl.BlockImpl implements org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public BodyImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName HTMLID$0 = 
+            new javax.xml.namespace.QName("", "htmlId");
+        private static final javax.xml.namespace.QName CSSCLASS$2 = 
+            new javax.xml.namespace.QName("", "cssClass");
+        private static final javax.xml.namespace.QName STYLE$4 = 
+            new javax.xml.namespace.QName("", "style");
+        private static final javax.xml.namespace.QName TITLE$6 = 
+            new javax.xml.namespace.QName("", "title");
+        private static final javax.xml.namespace.QName LANG$8 = 
+            new javax.xml.namespace.QName("", "lang");
+        private static final javax.xml.namespace.QName LANG2$10 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        private static final javax.xml.namespace.QName DIR$12 = 
+            new javax.xml.namespace.QName("", "dir");
+        private static final javax.xml.namespace.QName ONCLICK$14 = 
+            new javax.xml.namespace.QName("", "_onclick");
+        private static final javax.xml.namespace.QName ONDBLCLICK$16 = 
+            new javax.xml.namespace.QName("", "_ondblclick");
+        private static final javax.xml.namespace.QName ONMOUSEDOWN$18 = 
+            new javax.xml.namespace.QName("", "_onmousedown");
+        private static final javax.xml.namespace.QName ONMOUSEUP$20 = 
+            new javax.xml.namespace.QName("", "_onmouseup");
+        private static final javax.xml.namespace.QName ONMOUSEOVER$22 = 
+            new javax.xml.namespace.QName("", "_onmouseover");
+        private static final javax.xml.namespace.QName ONMOUSEMOVE$24 = 
+            new javax.xml.namespace.QName("", "_onmousemove");
+        private static final javax.xml.namespace.QName ONMOUSEOUT$26 = 
+            new javax.xml.namespace.QName("", "_onmouseout");
+        private static final javax.xml.namespace.QName ONKEYPRESS$28 = 
+            new javax.xml.namespace.QName("", "_onkeypress");
+        private static final javax.xml.namespace.QName ONKEYDOWN$30 = 
+            new javax.xml.namespace.QName("", "_onkeydown");
+        private static final javax.xml.namespace.QName ONKEYUP$32 = 
+            new javax.xml.namespace.QName("", "_onkeyup");
+        private static final javax.xml.namespace.QName ONLOAD$34 = 
+            new javax.xml.namespace.QName("", "onload");
+        private static final javax.xml.namespace.QName ONUNLOAD$36 = 
+            new javax.xml.namespace.QName("", "onunload");
+        
+        
+        /**
+         * Gets the "htmlId" attribute
+         */
+        public java.lang.String getHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "htmlId" attribute
+         */
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "htmlId" attribute
+         */
+        public boolean isSetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(HTMLID$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "htmlId" attribute
+         */
+        public void setHtmlId(java.lang.String htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                }
+                target.setStringValue(htmlId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "htmlId" attribute
+         */
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$0);
+                }
+                target.set(htmlId);
+            }
+        }
+        
+        /**
+         * Unsets the "htmlId" attribute
+         */
+        public void unsetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(HTMLID$0);
+            }
+        }
+        
+        /**
+         * Gets the "cssClass" attribute
+         */
+        public java.util.List getCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getListValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cssClass" attribute
+         */
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cssClass" attribute
+         */
+        public boolean isSetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CSSCLASS$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cssClass" attribute
+         */
+        public void setCssClass(java.util.List cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                target.setListValue(cssClass);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cssClass" attribute
+         */
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                target.set(cssClass);
+            }
+        }
+        
+        /**
+         * Unsets the "cssClass" attribute
+         */
+        public void unsetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CSSCLASS$2);
+            }
+        }
+        
+        /**
+         * Gets the "style" attribute
+         */
+        public java.lang.String getStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet xgetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "style" attribute
+         */
+        public boolean isSetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(STYLE$4) != null;
+            }
+        }
+        
+        /**
+         * Sets the "style" attribute
+         */
+        public void setStyle(java.lang.String style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                }
+                target.setStringValue(style);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        public void xsetStyle(org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().add_attribute_user(STYLE$4);
+                }
+                target.set(style);
+            }
+        }
+        
+        /**
+         * Unsets the "style" attribute
+         */
+        public void unsetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(STYLE$4);
+            }
+        }
+        
+        /**
+         * Gets the "title" attribute
+         */
+        public java.lang.String getTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "title" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Text xgetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "title" attribute
+         */
+        public boolean isSetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TITLE$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "title" attribute
+         */
+        public void setTitle(java.lang.String title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                }
+                target.setStringValue(title);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "title" attribute
+         */
+        public void xsetTitle(org.w3.x1999.xhtmlNetuixModified.x100.Text title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().add_attribute_user(TITLE$6);
+                }
+                target.set(title);
+            }
+        }
+        
+        /**
+         * Unsets the "title" attribute
+         */
+        public void unsetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TITLE$6);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$8);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().add_attribute_user(LANG$8);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$8);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG2$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang2(java.lang.String lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$10);
+                }
+                target.setStringValue(lang2);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                }
+                target.set(lang2);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG2$10);
+            }
+        }
+        
+        /**
+         * Gets the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir.Enum getDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir xgetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir)get_store().find_attribute_user(DIR$12);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "dir" attribute
+         */
+        public boolean isSetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DIR$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "dir" attribute
+         */
+        public void setDir(org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir.Enum dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$12);
+                }
+                target.setEnumValue(dir);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "dir" attribute
+         */
+        public void xsetDir(org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir)get_store().add_attribute_user(DIR$12);
+                }
+                target.set(dir);
+            }
+        }
+        
+        /**
+         * Unsets the "dir" attribute
+         */
+        public void unsetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DIR$12);
+            }
+        }
+        
+        /**
+         * Gets the "_onclick" attribute
+         */
+        public java.lang.String getOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onclick" attribute
+         */
+        public boolean isSetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONCLICK$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onclick" attribute
+         */
+        public void setOnclick(java.lang.String onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.setStringValue(onclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onclick" attribute
+         */
+        public void xsetOnclick(org.w3.x1999.xhtmlNetuixModified.x100.Script onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.set(onclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_onclick" attribute
+         */
+        public void unsetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONCLICK$14);
+            }
+        }
+        
+        /**
+         * Gets the "_ondblclick" attribute
+         */
+        public java.lang.String getOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_ondblclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_ondblclick" attribute
+         */
+        public boolean isSetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONDBLCLICK$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_ondblclick" attribute
+         */
+        public void setOndblclick(java.lang.String ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.setStringValue(ondblclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_ondblclick" attribute
+         */
+        public void xsetOndblclick(org.w3.x1999.xhtmlNetuixModified.x100.Script ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.set(ondblclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_ondblclick" attribute
+         */
+        public void unsetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONDBLCLICK$16);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousedown" attribute
+         */
+        public java.lang.String getOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousedown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousedown" attribute
+         */
+        public boolean isSetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEDOWN$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousedown" attribute
+         */
+        public void setOnmousedown(java.lang.String onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.setStringValue(onmousedown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousedown" attribute
+         */
+        public void xsetOnmousedown(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.set(onmousedown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousedown" attribute
+         */
+        public void unsetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEDOWN$18);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseup" attribute
+         */
+        public java.lang.String getOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseup" attribute
+         */
+        public boolean isSetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEUP$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseup" attribute
+         */
+        public void setOnmouseup(java.lang.String onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.setStringValue(onmouseup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseup" attribute
+         */
+        public void xsetOnmouseup(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.set(onmouseup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseup" attribute
+         */
+        public void unsetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEUP$20);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseover" attribute
+         */
+        public java.lang.String getOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseover" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseover" attribute
+         */
+        public boolean isSetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOVER$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseover" attribute
+         */
+        public void setOnmouseover(java.lang.String onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.setStringValue(onmouseover);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseover" attribute
+         */
+        public void xsetOnmouseover(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.set(onmouseover);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseover" attribute
+         */
+        public void unsetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOVER$22);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousemove" attribute
+         */
+        public java.lang.String getOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousemove" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousemove" attribute
+         */
+        public boolean isSetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEMOVE$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousemove" attribute
+         */
+        public void setOnmousemove(java.lang.String onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.setStringValue(onmousemove);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousemove" attribute
+         */
+        public void xsetOnmousemove(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.set(onmousemove);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousemove" attribute
+         */
+        public void unsetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEMOVE$24);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseout" attribute
+         */
+        public java.lang.String getOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseout" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseout" attribute
+         */
+        public boolean isSetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOUT$26) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseout" attribute
+         */
+        public void setOnmouseout(java.lang.String onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.setStringValue(onmouseout);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseout" attribute
+         */
+        public void xsetOnmouseout(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.set(onmouseout);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseout" attribute
+         */
+        public void unsetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOUT$26);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeypress" attribute
+         */
+        public java.lang.String getOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeypress" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeypress" attribute
+         */
+        public boolean isSetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYPRESS$28) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeypress" attribute
+         */
+        public void setOnkeypress(java.lang.String onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.setStringValue(onkeypress);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeypress" attribute
+         */
+        public void xsetOnkeypress(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.set(onkeypress);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeypress" attribute
+         */
+        public void unsetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYPRESS$28);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeydown" attribute
+         */
+        public java.lang.String getOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeydown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeydown" attribute
+         */
+        public boolean isSetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYDOWN$30) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeydown" attribute
+         */
+        public void setOnkeydown(java.lang.String onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.setStringValue(onkeydown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeydown" attribute
+         */
+        public void xsetOnkeydown(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.set(onkeydown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeydown" attribute
+         */
+        public void unsetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYDOWN$30);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeyup" attribute
+         */
+        public java.lang.String getOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeyup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeyup" attribute
+         */
+        public boolean isSetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYUP$32) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeyup" attribute
+         */
+        public void setOnkeyup(java.lang.String onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.setStringValue(onkeyup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeyup" attribute
+         */
+        public void xsetOnkeyup(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.set(onkeyup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeyup" attribute
+         */
+        public void unsetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYUP$32);
+            }
+        }
+        
+        /**
+         * Gets the "onload" attribute
+         */
+        public java.lang.String getOnload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONLOAD$34);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "onload" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONLOAD$34);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "onload" attribute
+         */
+        public boolean isSetOnload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONLOAD$34) != null;
+            }
+        }
+        
+        /**
+         * Sets the "onload" attribute
+         */
+        public void setOnload(java.lang.String onload)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONLOAD$34);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONLOAD$34);
+                }
+                target.setStringValue(onload);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "onload" attribute
+         */
+        public void xsetOnload(org.w3.x1999.xhtmlNetuixModified.x100.Script onload)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONLOAD$34);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONLOAD$34);
+                }
+                target.set(onload);
+            }
+        }
+        
+        /**
+         * Unsets the "onload" attribute
+         */
+        public void unsetOnload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONLOAD$34);
+            }
+        }
+        
+        /**
+         * Gets the "onunload" attribute
+         */
+        public java.lang.String getOnunload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONUNLOAD$36);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "onunload" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnunload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONUNLOAD$36);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "onunload" attribute
+         */
+        public boolean isSetOnunload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONUNLOAD$36) != null;
+            }
+        }
+        
+        /**
+         * Sets the "onunload" attribute
+         */
+        public void setOnunload(java.lang.String onunload)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONUNLOAD$36);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONUNLOAD$36);
+                }
+                target.setStringValue(onunload);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "onunload" attribute
+         */
+        public void xsetOnunload(org.w3.x1999.xhtmlNetuixModified.x100.Script onunload)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONUNLOAD$36);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONUNLOAD$36);
+                }
+                target.set(onunload);
+            }
+        }
+        
+        /**
+         * Unsets the "onunload" attribute
+         */
+        public void unsetOnunload()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONUNLOAD$36);
+            }
+        }
+        /**
+         * An XML dir(@).
+         *
+         * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument$Body$Dir.
+         */
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType, false);
+            }
+            
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
+    }
+}
