@@ -280,9 +280,9 @@ public class JAMTagParser extends BaseTagParser {
       if (0 == methodName.indexOf("ejbHome")) {
         Properties p = findMethodProperties(methods[i], tag);
         
-        // Of the merged properties, only transaction-isolation, roles and ordering-number reach
+        // Of the merged properties, only transaction-attribute, roles and ordering-number reach
         // the method model; rtm is always null here.
-        String tx = p.getProperty("transaction-isolation");
+        String tx = p.getProperty("transaction-attribute");
         String dummy1 = p.getProperty("isolation-level");
         String roles = p.getProperty("roles");
         String orderingNumber = p.getProperty("ordering-number");
@@ -433,7 +433,7 @@ public class JAMTagParser extends BaseTagParser {
     JClass current = m_class;
     // The climb ends when getSuperclass returns null.
     while (null != current) {
-      JMethod[] methods = m_class.getMethods();
+      JMethod[] methods = current.getMethods();
       for (int i = 0; i < methods.length; i++) {
         JAnnotation[] annotations = methods[i].getAnnotations(tagName);
         for (int j = 0; j < annotations.length; j++) {
@@ -958,9 +958,27 @@ public class JAMTagParser extends BaseTagParser {
         JClass current = m_class;
         String ejbName = current.getQualifiedName();
         MetaTag[] allTags = findAllClassTags(tag);
-    
-        assert false;
-        return null;
+        // One Properties per occurrence, nearest class first. An occurrence whose key attributes
+        // (e.g. name and link) match one already taken from a subclass is hidden by it.
+        Collection result = new LinkedList();
+        String[] keys = tag.getInheritanceRequiredAttributes();
+        for (int i = 0; i < allTags.length; i++) {
+            String className = allTags[i].getClassName();
+            Properties p = initializeProperties(allTags[i].getAnnotation());
+            Utils.parseProperties(p, ejbName, allTags[i].getText(), tag, ejbName.equals(className));
+            checkInheritance(ejbName, allTags[i], ejbName, tag, p);
+            if (null != keys) {
+                String key = "";
+                for (int k = 0; k < keys.length; k++) {
+                    key += keys[k] + "=" + p.getProperty(keys[k]) + "\n";
+                }
+                String owner = (String) vParent.get(key);
+                if (null != owner && !owner.equals(className)) continue;
+                vParent.put(key, className);
+            }
+            result.add(p);
+        }
+        return result;
     }
 
 
@@ -1032,7 +1050,7 @@ public class JAMTagParser extends BaseTagParser {
       int i = 0;
       for (Iterator it = ee.iterator(); it.hasNext();) {
         EnvEntry e = (EnvEntry)it.next();
-        assert expectedEnvEntries.equals(e);
+        assert expectedEnvEntries[i++].equals(e);
       }
       ppp("PASSED findEnvEntries");
     }

@@ -476,7 +476,7 @@ public class Options
         // Falls back to the current encoding, which is "UTF-8" on a first call.
         m_xmlEncoding = getStringOption(root, "-xmlEncoding", m_xmlEncoding );
         
-        m_isWorkshopDocTags = getBooleanOption( root,"-workshopDocTags");
+        m_isWorkshopDocTags = Boolean.valueOf( getStringOption( root,"-workshopDocTags", null ) ).booleanValue();
         m_templateDir = getStringOption( root,"-templateDir", m_templateDir );
 
         // default to WLS 8.1 when no target version was given

@@ -223,7 +223,7 @@ public class Tags
         getString("session-replication-type"),
         getString("session-home-is-clusterable"),
         getString("session-home-load-algorithm"),
-        getString("session-home-load-algorithm"),
+        getString("session-load-algorithm"),
         getString("session-home-call-router-class-name"),
         getString("session-bean-load-algorithm"),
         getString("session-transaction-type"),

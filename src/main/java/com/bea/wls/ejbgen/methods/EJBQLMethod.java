@@ -29,7 +29,8 @@ public abstract class EJBQLMethod extends BeanMethod
 	public EJBQLMethod(EJBQLMethod fm)
 	{
 		super(fm);
-		
+		this.m_ejbql = fm.getEJBQL();
+		this.m_weblogicEJBQL = fm.getWeblogicEJBQL();
 	}
     public EJBQL getEJBQL()
     {
