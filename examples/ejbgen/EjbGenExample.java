@@ -53,9 +53,12 @@ public class EjbGenExample {
 
         // the bean sources, as .java files in their package folder
         Path sources = Files.createTempDirectory("ejbgen");
-        Files.createDirectories(sources.resolve("accounts"));
+        sources.toFile().deleteOnExit();
+        Files.createDirectories(sources.resolve("accounts")).toFile().deleteOnExit();
         for (String name : new String[] {"AccountBean", "BaseAccountBean"}) {
-            Files.copy(Path.of(args[0], name + ".java.txt"), sources.resolve("accounts/" + name + ".java"));
+            Path copy = sources.resolve("accounts/" + name + ".java");
+            Files.copy(Path.of(args[0], name + ".java.txt"), copy);
+            copy.toFile().deleteOnExit();
         }
         File file = sources.resolve("accounts/AccountBean.java").toFile();
 

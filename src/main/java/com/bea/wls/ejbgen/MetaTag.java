@@ -6,28 +6,20 @@ package com.bea.wls.ejbgen;
 
 import weblogic.utils.jam.JAnnotation;
 
-public class MetaTag implements XTag {
-  private final JAnnotation m_annotation;
-  private final String m_className;
-
+public class MetaTag extends XJAnnotation {
   public MetaTag(JAnnotation annotation, String className) {
-    m_annotation = annotation;
-    m_className = className;
+    super(annotation, className);
   }
 
   public String getName() {
-    return "@" + m_annotation.getSimpleName();
+    return "@" + getTag().getSimpleName();
   }
 
   public String getText() {
-    return m_annotation.getStringValue();
+    return getTag().getStringValue();
   }
 
   public JAnnotation getAnnotation() {
-    return m_annotation;
-  }
-
-  public String getClassName() {
-    return m_className;
+    return getTag();
   }
 }
