@@ -90,19 +90,6 @@ public class EJBGenTag {
     return m_optionalAttributes;
   }
 
-  /**
-   * The description of one of the tag's attributes, or null for an attribute it does not have.
-   */
-  public String getDescription(String attribute) {
-    for (int i = 0; i < m_requiredAttributes.length; i++) {
-      if (m_requiredAttributes[i].equals(attribute)) return m_requiredDescriptions[i];
-    }
-    for (int i = 0; i < m_optionalAttributes.length; i++) {
-      if (m_optionalAttributes[i].equals(attribute)) return m_optionalDescriptions[i];
-    }
-    return null;
-  }
-
   public String toString() {
     return "@" + m_name;
   }
