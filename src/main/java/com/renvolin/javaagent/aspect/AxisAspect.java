@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
 import org.apache.axis.MessageContext;
 import org.apache.axis.description.JavaServiceDesc;
 import org.apache.axis.description.OperationDesc;
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
-import org.aspectj.acsera.runtime.internal.Conversions;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Aspect advising Axis JavaProvider invocations.

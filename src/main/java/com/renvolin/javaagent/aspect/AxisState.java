@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 public class AxisState
 {

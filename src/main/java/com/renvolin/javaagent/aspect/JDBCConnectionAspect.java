@@ -11,9 +11,9 @@ import com.renvolin.javaagent.Indirect;
 import com.renvolin.util.Debug;
 import com.renvolin.util.PropertyFile;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class JDBCConnectionAspect {
     private static String LOG_TAG = "JDBCConnectionAspect";

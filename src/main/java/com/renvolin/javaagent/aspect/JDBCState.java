@@ -18,7 +18,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 public class JDBCState { 
 

@@ -6,7 +6,7 @@ package com.renvolin.javaagent.aspect;
 
 import com.renvolin.util.PropertyFile;
 
-import org.aspectj.acsera.lang.NoAspectBoundException;
+import org.aspectj.lang.NoAspectBoundException;
 
 public class JNDIAspect {
 

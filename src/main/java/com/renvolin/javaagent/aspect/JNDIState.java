@@ -7,7 +7,7 @@ package com.renvolin.javaagent.aspect;
 import com.renvolin.util.Debug;
 import com.renvolin.util.PropertyFile;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 public class JNDIState { 
 

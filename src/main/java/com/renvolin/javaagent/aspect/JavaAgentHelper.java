@@ -18,9 +18,9 @@ import com.renvolin.util.PropertyFile;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.Signature;
-import org.aspectj.acsera.lang.reflect.SourceLocation;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.Signature;
+import org.aspectj.lang.reflect.SourceLocation;
 
 public class JavaAgentHelper {
   

@@ -8,8 +8,8 @@ package com.renvolin.javaagent.aspect;
 
 import com.renvolin.util.Debug;
 
-import org.aspectj.acsera.lang.Signature;
-import org.aspectj.acsera.lang.reflect.SourceLocation;
+import org.aspectj.lang.Signature;
+import org.aspectj.lang.reflect.SourceLocation;
 
 /**
  * A reference of sorts to a particular point in the system.

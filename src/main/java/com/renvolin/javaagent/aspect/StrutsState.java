@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 public class StrutsState {
 

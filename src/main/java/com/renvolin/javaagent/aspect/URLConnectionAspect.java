@@ -10,9 +10,9 @@ package com.renvolin.javaagent.aspect;
 import com.renvolin.util.Debug;
 import com.renvolin.util.PropertyFile;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class URLConnectionAspect {
 

@@ -26,7 +26,7 @@ import com.bea.wli.bpm.model.Node;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /*
  * Inserted JAVA code for "pre" and "post" markers for WLI processes
@@ -130,7 +130,7 @@ public class BEABPMState {
      * @param arrivalContext
      * @return ImmutableList
      */
-    public static ImmutableList preActivityBeforeHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint, Activity activity,
+    public static ImmutableList preActivityBeforeHandler(org.aspectj.lang.JoinPoint thisJoinPoint, Activity activity,
             ProcessState processState, Node node, PathContext arrivalContext) {
         // callSeq is only computed when transaction tracing is on; otherwise it stays null and is
         // never placed in a map.
@@ -239,7 +239,7 @@ public class BEABPMState {
      * @param pathCtx
      *
      */
-    public static void postActivityBeforeHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint, Activity activity,
+    public static void postActivityBeforeHandler(org.aspectj.lang.JoinPoint thisJoinPoint, Activity activity,
             ProcessState processState, Node node, ImmutableList activityCtxValueList, PathContext pathCtx) {
         if (_trace) {
             Debug.info.msg(LOG_TAG, "postActivityBeforeHandler:");
@@ -275,7 +275,7 @@ public class BEABPMState {
      * @param node
      *
      */
-    public static void activityAfterHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint, Activity activity,
+    public static void activityAfterHandler(org.aspectj.lang.JoinPoint thisJoinPoint, Activity activity,
             ProcessState processState, Node node) {
         // Starts as "n/a" and is replaced by the sequence that getCallSequence stored for this
         // activity, when one exists.
@@ -382,7 +382,7 @@ public class BEABPMState {
      * @param node
      *
      */
-    public static IndirectContext preActivityAbortHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint,
+    public static IndirectContext preActivityAbortHandler(org.aspectj.lang.JoinPoint thisJoinPoint,
             Activity activity, ProcessState processState, Node node) {
 
         if (_trace) {
@@ -428,7 +428,7 @@ public class BEABPMState {
      * @param indirectContext
      *
      */
-    public static void postActivityAbortHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint, Activity activity,
+    public static void postActivityAbortHandler(org.aspectj.lang.JoinPoint thisJoinPoint, Activity activity,
             ProcessState processState, Node node, IndirectContext indirectContext) {
 
         if (_trace) {
@@ -450,7 +450,7 @@ public class BEABPMState {
      * @param node
      *
      */
-    public static IndirectContext preProcessExceptionHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint,
+    public static IndirectContext preProcessExceptionHandler(org.aspectj.lang.JoinPoint thisJoinPoint,
             Activity activity, ProcessState processState, Node node) {
 
         if (_trace) {
@@ -500,7 +500,7 @@ public class BEABPMState {
      * @param indirectContext
      *
      */
-    public static void postProcessExceptionHandler(org.aspectj.acsera.lang.JoinPoint thisJoinPoint, Activity activity,
+    public static void postProcessExceptionHandler(org.aspectj.lang.JoinPoint thisJoinPoint, Activity activity,
             ProcessState processState, Node node, IndirectContext indirectContext) {
 
         if (_trace) {

@@ -45,9 +45,9 @@ import java.util.Stack;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds no instance state: every flag and counter is static, and the single instance exists only

@@ -8,10 +8,10 @@ import com.renvolin.util.PropertyFile;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
-import org.aspectj.acsera.runtime.internal.Conversions;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 public class BEAPortalServletAspect {
     private static String LOG_TAG = "BEAPortalServletAspect";

@@ -7,9 +7,9 @@ import com.renvolin.util.PropertyFile;
 
 import java.net.URLConnection;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.NoAspectBoundException;
-import org.aspectj.acsera.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class BEAURLConnectionAspect {
     private static String LOG_TAG = "BEAURLConnectionAspect";

@@ -15,12 +15,12 @@ import com.renvolin.util.PropertyFile;
 import javax.jms.Message;
 import javax.jms.MessageListener;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.ProceedingJoinPoint;
-import org.aspectj.acsera.lang.annotation.After;
-import org.aspectj.acsera.lang.annotation.Around;
-import org.aspectj.acsera.lang.annotation.Aspect;
-import org.aspectj.acsera.lang.annotation.Before;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Before;
 
 import weblogic.jms.client.JMSSession;
 import weblogic.jms.common.MessageImpl;

@@ -10,10 +10,10 @@ import com.renvolin.javaagent.aspect.JavaAgentHelper;
 import com.renvolin.util.Debug;
 import com.renvolin.util.PropertyFile;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.ProceedingJoinPoint;
-import org.aspectj.acsera.lang.annotation.Around;
-import org.aspectj.acsera.lang.annotation.Aspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
 
 @Aspect
 public class BEAWSRPConsumerAspect 

@@ -20,7 +20,7 @@ import com.bea.wsrp.proxy.ProxyBase;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 public class BEAWSRPConsumerState {
 	private final static String LOG_TAG = "BEAWSRPConsumerState";

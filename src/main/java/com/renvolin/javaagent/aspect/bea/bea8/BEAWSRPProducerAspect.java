@@ -19,11 +19,11 @@ import com.bea.wsrp.producer.container.SimpleContextAdapter;
 
 import javax.servlet.ServletRequest;
 
-import org.aspectj.acsera.lang.JoinPoint;
-import org.aspectj.acsera.lang.ProceedingJoinPoint;
-import org.aspectj.acsera.lang.annotation.Around;
-import org.aspectj.acsera.lang.annotation.Aspect;
-import org.aspectj.acsera.lang.annotation.Pointcut;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
 public class BEAWSRPProducerAspect

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import javax.servlet.ServletRequest;
 
-import org.aspectj.acsera.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import weblogic.servlet.internal.ServletRequestImpl;
 import weblogic.servlet.internal.WebAppServletContext;
