@@ -1,7 +1,7 @@
 /*
  * Follows JDBC objects from connection to query so each query's duration is charged to a probe
  * point keyed by data source and SQL text. getConnectionHandler or connectHandler records a
- * connection with a property map. createStatementHandler hands that map on to the statement, and
+ * connection with a property map. createStatementHandler hands a copy of it to the statement, and
  * executeQueryHandler sets the SQL in it and uses its string form to find or create the probe
  * point. Each handler records an instance only once, and does nothing when the step before it left
  * no entry.
@@ -219,10 +219,10 @@ public class JDBCState {
                               statementInstance,
                               connectionEntry);
 
-        // No new map is built: the map from the connection entry's getData gets sqlStatementID and
-        // is then set on the statement entry. Trimming keeps surrounding whitespace from making a
-        // distinct key or missing TARGET_STATEMENT.
-        Map stateMap = (Map)connectionEntry.getData();
+        // The statement gets its own copy of the connection entry's map, so another statement on
+        // the same connection cannot overwrite its sqlStatementID. Trimming keeps surrounding
+        // whitespace from making a distinct key or missing TARGET_STATEMENT.
+        Map stateMap = new HashMap((Map)connectionEntry.getData());
 
         if ( sql != null ) {
           stateMap.put("sqlStatementID", sql.trim());

@@ -127,8 +127,8 @@ public class JavaAgentHelper {
 
         Map data = null;
         if ( thisJoinPoint.getData() instanceof Map ) {
-          // The copied map is only checked and logged. The probe point lookup below receives null
-          // for its data, so properties never tell caller probe points apart here.
+          // The copy goes to the probe point lookup below, so the properties (data source and
+          // SQL) tell caller probe points apart.
           data = new HashMap((Map)thisJoinPoint.getData());
 
           // sanity check
@@ -151,7 +151,7 @@ public class JavaAgentHelper {
           ProbePoint probePoint = 
             _instrumenterHelper.getOrCreateProbePoint(caller, callerMethod,
                                                       callee, calleeMethod,                               
-                                                      -1, null, -1);
+                                                      -1, data, -1);
           AOPProbePoint aopProbePoint = 
             (AOPProbePoint)_uniqueProbePointMap.get(probePoint);
 
