@@ -1,6 +1,6 @@
 /*
- * Holds the lazily loaded Class objects that both schema type fields use, and loads a class by
- * name.
+ * Holds the lazily loaded Class objects that the schema type fields of AbstractPortletType and
+ * PlaceholderType use, and loads a class by name.
  */
 package com.bea.servers.netuix.xsd.controls.netuix.x100;
 
@@ -10,6 +10,11 @@ class ClassCache
     static Class classAbstractPortletType;
     /** cache of Class.forName("com.bea.servers.netuix.xsd.controls.netuix.x100.AbstractPortletType$DefinitionLabel") */
     static Class classDefinitionLabel;
+    static Class placeholderTypeClass;
+    static Class themeClass;
+    static Class markupNameClass;
+    static Class flowClass;
+    static Class markupTypeClass;
 
     /** loads a class by name, turning a missing class into NoClassDefFoundError */
     static Class loadClass(String name)
