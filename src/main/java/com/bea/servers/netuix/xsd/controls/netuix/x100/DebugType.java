@@ -1,0 +1,186 @@
+/*
+ * XML Type:  debugType
+ * Namespace: http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0
+ * Java type: com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.servers.netuix.xsd.controls.netuix.x100;
+
+
+/**
+ * An XML debugType(@http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0).
+ *
+ * This is a complex type.
+ */
+public interface DebugType extends com.bea.servers.netuix.xsd.controls.netuix.x100.NetuixControlType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s14B722F5D037B94E98CAA00BFBCAB717").resolveHandle("debugtypecae2type");
+    
+    /**
+     * Gets the "contentUri" attribute
+     */
+    java.lang.String getContentUri();
+    
+    /**
+     * Gets (as xml) the "contentUri" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetContentUri();
+    
+    /**
+     * True if has "contentUri" attribute
+     */
+    boolean isSetContentUri();
+    
+    /**
+     * Sets the "contentUri" attribute
+     */
+    void setContentUri(java.lang.String contentUri);
+    
+    /**
+     * Sets (as xml) the "contentUri" attribute
+     */
+    void xsetContentUri(org.apache.xmlbeans.XmlString contentUri);
+    
+    /**
+     * Unsets the "contentUri" attribute
+     */
+    void unsetContentUri();
+    
+    /**
+     * Gets the "table" attribute
+     */
+    java.lang.String getTable();
+    
+    /**
+     * Gets (as xml) the "table" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTable();
+    
+    /**
+     * True if has "table" attribute
+     */
+    boolean isSetTable();
+    
+    /**
+     * Sets the "table" attribute
+     */
+    void setTable(java.lang.String table);
+    
+    /**
+     * Sets (as xml) the "table" attribute
+     */
+    void xsetTable(org.apache.xmlbeans.XmlString table);
+    
+    /**
+     * Unsets the "table" attribute
+     */
+    void unsetTable();
+    
+    /**
+     * Gets the "text" attribute
+     */
+    java.lang.String getText();
+    
+    /**
+     * Gets (as xml) the "text" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetText();
+    
+    /**
+     * True if has "text" attribute
+     */
+    boolean isSetText();
+    
+    /**
+     * Sets the "text" attribute
+     */
+    void setText(java.lang.String text);
+    
+    /**
+     * Sets (as xml) the "text" attribute
+     */
+    void xsetText(org.apache.xmlbeans.XmlString text);
+    
+    /**
+     * Unsets the "text" attribute
+     */
+    void unsetText();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType newInstance() {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.servers.netuix.xsd.controls.netuix.x100.DebugType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
