@@ -1303,7 +1303,7 @@ public class BEAPortalState {
    * Returns the first non-null getContentUri among the control's children, or null. The
    * getChildren result is used as an Iterator.
    */
-  private static Object getUIControlContentURI(Object uiControl) {
+  static Object getUIControlContentURI(Object uiControl) {
     Object children = ReflectionHelper.getMethodValue(uiControl, "getChildren");
     Object contentURI = null;
     if (children != null) {
@@ -1477,7 +1477,7 @@ public class BEAPortalState {
     } else if (controlName
         .equals("com.bea.netuix.servlets.controls.application.Header")) {
       String contentURI = (String) getUIControlContentURI(uiControl);
-      if (contentURI == null) {
+      if (contentURI != null) {
         displayNameID = elementID = contentURI;
       } else {
         elementID = "header";
@@ -1581,7 +1581,7 @@ public class BEAPortalState {
     } else if (controlName
         .equals("com.bea.netuix.servlets.controls.application.Footer")) {
       String contentURI = (String) getUIControlContentURI(uiControl);
-      if (contentURI == null) {
+      if (contentURI != null) {
         displayNameID = elementID = contentURI;
       } else {
         elementID = "footer";

@@ -51,6 +51,7 @@ public class WebServiceClientState {
       newContext.put("targetServiceID", targetServiceID);
       newContext.put("targetPortID", targetPortID);
       newContext.put("targetURLID", targetURLID);
+      newContext.put("classID", className);
       if (_trace) {
         Log.info.msg(LOG_TAG, new StringBuffer().append("targetHostID=").append(targetHostID).append(" targetProtocolID=").append(targetProtocolID).append(" targetPortID=").append(targetPortID).append(" targetServiceID=").append(targetServiceID).append(" className=").append(className).append(" methodName=").append(methodName).toString());
       }
@@ -81,7 +82,7 @@ public class WebServiceClientState {
     }
     String className = thisJoinPoint.getSignature().getDeclaringType().getName();
     String instanceClassName = (String) contextMap.get("classID");
-    String superClassName = ((Object) thisJoinPoint).getClass().getSuperclass().getName();
+    String superClassName = thisJoinPoint.getTarget().getClass().getSuperclass().getName();
     PathContext pathCtx = Indirect.getPathContext();
     // The final false flag and the map built above are passed along for the monitoring API to
     // record.
