@@ -46,8 +46,11 @@ public class PathContext {
     }
   }
 
+  /**
+   * A copy: a caller keeps the context it read even when the path's context is set afresh.
+   */
   public Map getAppContext() {
-    return _appContext;
+    return new HashMap(_appContext);
   }
 
   /**
