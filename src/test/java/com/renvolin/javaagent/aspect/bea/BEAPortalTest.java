@@ -1,0 +1,115 @@
+package com.renvolin.javaagent.aspect.bea;
+
+import static com.renvolin.javaagent.aspect.WovenCall.closure;
+import static com.renvolin.javaagent.aspect.WovenCall.joinPoint;
+import static org.junit.Assert.assertEquals;
+
+import com.bea.netuix.nf.Renderer;
+import com.bea.netuix.nf.UIControl;
+import com.bea.netuix.servlets.controls.application.Desktop;
+import com.bea.netuix.servlets.controls.application.Footer;
+import com.bea.netuix.servlets.controls.application.Header;
+import com.bea.netuix.servlets.controls.content.JspContent;
+import com.bea.netuix.servlets.controls.page.Book;
+import com.bea.netuix.servlets.controls.page.Page;
+import com.bea.netuix.servlets.controls.portlet.Portlet;
+import com.renvolin.javaagent.Indirect;
+import com.renvolin.javaagent.Metrics;
+import com.renvolin.javaagent.aspect.IndirectAPIHelper;
+import com.renvolin.javaagent.aspect.WovenCall;
+
+import java.util.Iterator;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.aspectj.lang.JoinPoint;
+import org.junit.Test;
+
+import weblogic.servlet.internal.ServletRequestImpl;
+import weblogic.servlet.internal.WebAppServletContext;
+
+public class BEAPortalTest {
+
+  public static class PortalServlet extends HttpServlet {
+    protected void service(HttpServletRequest request, HttpServletResponse response) {
+    }
+  }
+
+  /** A request for the portal through PortalServlet.service, doing the host's work inside. */
+  static void portalRequest(String portal, WovenCall.HostCall host) {
+    PortalServlet servlet = new PortalServlet();
+    ServletRequestImpl request = new ServletRequestImpl(new WebAppServletContext("web", "/app"),
+                                                        "/appmanager", "/" + portal + "/main");
+    BEAPortalServletAspect.aspectOf()
+      .ajc$around$com_renvolin_javaagent_aspect_bea_BEAPortalServletAspect$1$33f8190c(request, null,
+        closure(host), joinPoint(JoinPoint.METHOD_EXECUTION, servlet, PortalServlet.class, "service",
+                                 servlet, request, null));
+  }
+
+  static void render(Renderer renderer, UIControl control) {
+    BEAPortalAspect.aspectOf().aroundBeginRender(closure(() -> renderer.beginRender(control)),
+      joinPoint(JoinPoint.METHOD_EXECUTION, renderer, Renderer.class, "beginRender", renderer, control));
+    for (Iterator it = control.getChildren(); it.hasNext();) {
+      render(renderer, (UIControl) it.next());
+    }
+    BEAPortalAspect.aspectOf().aroundBeginRender(closure(() -> {
+      renderer.endRender(control);
+      return null;
+    }), joinPoint(JoinPoint.METHOD_EXECUTION, renderer, Renderer.class, "endRender", renderer, control));
+  }
+
+  static long count(Class type, String method) {
+    Metrics.Stats stats = Metrics.getStats(IndirectAPIHelper.getProbePoint(type.getName(), method,
+                                                                           null, null).getProbePointID());
+    return stats == null ? 0 : stats.count;
+  }
+
+  @Test
+  public void portalRequestIsTimedPerPortal() {
+    portalRequest("a9shop", () -> null);
+    assertEquals(1, count(PortalServlet.class, "a9shop"));
+    assertEquals(1, Metrics.getStats(IndirectAPIHelper.getProbePoint(PortalServlet.class.getName(),
+      "a9shop", null, null).getProbePointID()).arrivals);
+  }
+
+  @Test
+  public void eachControlIsTimedUnderItsTreeIDAndItsPortletSeesItsContext() {
+    Portlet news = new Portlet("news", "News");
+    news.setInstanceLabel("1");
+    Desktop desktop = new Desktop("main", "Main");
+    desktop.addChild(new Book("books", "Books").addChild(new Page("home", "Home").addChild(news)));
+    String[] treeElementID = new String[1];
+    Renderer renderer = new Renderer(new StringBuilder()) {
+      public void endRender(UIControl control) {
+        if (control == news) {
+          treeElementID[0] = (String) Indirect.getContext().get("treeElementID");
+        }
+      }
+    };
+    portalRequest("a10shop", () -> {
+      render(renderer, desktop);
+      return null;
+    });
+    assertEquals("main#books#home#news_1", treeElementID[0]);
+    for (String element : new String[] { "main", "main.books", "main.books.home", "main.books.home.news_1" }) {
+      assertEquals(element, 1, count(renderer.getClass(), "a10shop." + element));
+    }
+    assertEquals(1, count(PortalServlet.class, "a10shop"));
+  }
+
+  @Test
+  public void aHeaderOrFooterIsNamedByItsContentAndOtherwiseByItsKind() {
+    Header header = new Header();
+    header.addChild(new JspContent("/header.jsp"));
+    Desktop desktop = new Desktop("main", "Main");
+    desktop.addChild(header).addChild(new Footer());
+    portalRequest("slipshop", () -> {
+      render(new Renderer(new StringBuilder()), desktop);
+      return null;
+    });
+    assertEquals(1, count(Renderer.class, "slipshop.main./header.jsp"));
+    assertEquals(1, count(Renderer.class, "slipshop.main.footer"));
+  }
+}
