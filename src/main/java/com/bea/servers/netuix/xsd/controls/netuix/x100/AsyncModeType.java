@@ -21,13 +21,11 @@ public interface AsyncModeType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
+    static final Enum ENABLED = Enum.forString("enabled");
     static final Enum DISABLED = Enum.forString("disabled");
-    static final Enum AJAX = Enum.forString("ajax");
-    static final Enum IFRAME = Enum.forString("iframe");
     
+    static final int INT_ENABLED = Enum.INT_ENABLED;
     static final int INT_DISABLED = Enum.INT_DISABLED;
-    static final int INT_AJAX = Enum.INT_AJAX;
-    static final int INT_IFRAME = Enum.INT_IFRAME;
     
     /**
      * Enumeration value class for com.bea.servers.netuix.xsd.controls.netuix.x100.AsyncModeType.
@@ -35,7 +33,7 @@ public interface AsyncModeType extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_DISABLED
+     * // e.g., case Enum.INT_ENABLED
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -60,18 +58,16 @@ public interface AsyncModeType extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_DISABLED = 1;
-        static final int INT_AJAX = 2;
-        static final int INT_IFRAME = 3;
+        static final int INT_ENABLED = 1;
+        static final int INT_DISABLED = 2;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
+                new Enum("enabled", INT_ENABLED),
                 new Enum("disabled", INT_DISABLED),
-                new Enum("ajax", INT_AJAX),
-                new Enum("iframe", INT_IFRAME),
             }
         );
         private static final long serialVersionUID = 1L;

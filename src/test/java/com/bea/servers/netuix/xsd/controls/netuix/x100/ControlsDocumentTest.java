@@ -52,6 +52,16 @@ public class ControlsDocumentTest {
     }
 
     @Test
+    public void readsAndWritesTheAsyncModeOfItsOwnString() throws Exception {
+        DesktopDocument doc = DesktopDocument.Factory.parse(DESKTOP.replace("title='Desk'", "title='Desk' asyncMode='disabled'"));
+        DesktopType desktop = doc.getDesktop();
+        assertEquals(AsyncModeType.DISABLED, desktop.getAsyncMode());
+        desktop.setAsyncMode(AsyncModeType.DISABLED);
+        assertTrue(doc.validate());
+        assertTrue(doc.xmlText().contains("asyncMode=\"disabled\""));
+    }
+
+    @Test
     public void rejectsAValueOutsideAnEnumeration() throws Exception {
         DesktopDocument doc = DesktopDocument.Factory.parse(DESKTOP.replace("'Desktop'", "'Page'"));
         List errors = new ArrayList();
