@@ -507,8 +507,10 @@ public class BEABPMState {
             Debug.info.msg(LOG_TAG, "postProcessExceptionHandler:");
         }
         // Receives whatever preProcessExceptionHandler returned, which is null for non-root
-        // activities, then clears the Indirect context.
-        IndirectAPIHelper.indirectPost(indirectContext);
+        // activities: only a context is posted, and the Indirect context is cleared either way.
+        if (indirectContext != null) {
+            IndirectAPIHelper.indirectPost(indirectContext);
+        }
         Indirect.clearContext(null);
     }
 

@@ -293,10 +293,14 @@ public class BEAPortalAspect
                         Window window = content.getWindow();
                         if (window != null) {
                             String portletContent = null;
-                            // The delay is keyed by the window's definition label; windows without
-                            // a label are not recorded.
+                            // The delay is keyed by the portlet ID begin render gives the window
+                            // (definition label, plus "_" + instance label); windows without a
+                            // label are not recorded.
                             portletContent = window.getDefinitionLabel();
                             if (portletContent != null) {
+                                if (window.getInstanceLabel() != null) {
+                                    portletContent += "_" + window.getInstanceLabel();
+                                }
                                 Map portletContentDelays = ThreadState.getPortletContentDelay();
                                 // The delay map is locked because render-queue threads also merge
                                 // into and read from it.

@@ -1226,7 +1226,8 @@ public class BEAPortalState {
   /**
    * beaPortletBaseState is non-null only when preNetuiContentHandler processed a portlet window,
    * and only then are Indirect's context and the thread state restored. The time since startTime
-   * is then added to the content delay for the window's definition label.
+   * is then added to the content delay for the window's portlet ID (definition label, plus "_" +
+   * instance label when one is set).
    */
   static void postNetuiContentHandler(JoinPoint thisJoinPoint, long startTime,
       Map beaPortletBaseState) {
@@ -1271,11 +1272,15 @@ public class BEAPortalState {
         return;
       }
 
-      // Accumulate the content delay per definition label
+      // Accumulate the content delay per portlet ID, the one begin render gives the portlet
       String definitionLabel = (String) getRequestObjectValue(windowRef,
           "getDefinitionLabel");
+      String instanceLabel = (String) getRequestObjectValue(windowRef, "getInstanceLabel");
       // Without a definition label, no content delay is recorded.
       if (definitionLabel != null) {
+        if (instanceLabel != null) {
+          definitionLabel = definitionLabel + "_" + instanceLabel;
+        }
         Map portletContentDelayMap = ThreadState.getPortletContentDelay();
 
         // Synchronized because the same map is also reached from render-queue threads through the
@@ -1286,9 +1291,9 @@ public class BEAPortalState {
           int duration = (int) (AcsSystem.getElapsedTime() - startTime);
 
           if (execNode == null) {
-            // The map key is the label while the node's value is "Total". processEndRender later
-            // adds this node's _startTime to the duration of the control whose markup value equals
-            // the label.
+            // The map key is the portlet ID while the node's value is "Total". processEndRender
+            // later adds this node's _startTime to the duration of the control whose markup value
+            // equals that ID.
             execNode = new ExecNode("Total", duration);
             portletContentDelayMap.put(definitionLabel, execNode);
           } else {

@@ -3,6 +3,7 @@ package com.bea.wli.bpm.runtime;
 import static com.renvolin.javaagent.aspect.WovenCall.joinPoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.bea.wli.bpm.model.MethodExecutorNode;
 import com.bea.wli.bpm.model.Node;
@@ -93,5 +94,19 @@ public class BEABPMStateTest {
 
     assertEquals(1, stats("11", 11, 10, "onException").count);
     assertEquals(1, stats("main", 10, -1, "clientRequest").count);
+  }
+
+  @Test
+  public void theExceptionHandlerOfANestedActivityPostsNothingAndClearsTheContext() {
+    MethodExecutorNode approve = new MethodExecutorNode(20, "approve", null, "approve");
+    Node check = new Node(21, "check", approve);
+    Activity nested = new Activity(21, 10, new Activity(20, 2, null));
+    Map context = new HashMap();
+    context.put("loanID", "9");
+    Indirect.setContext(context);
+
+    IndirectContext handler = BEABPMState.preProcessExceptionHandler(at(nested), nested, STATE, check);
+    BEABPMState.postProcessExceptionHandler(at(nested), nested, STATE, check, handler);
+    assertTrue(Indirect.getContext().isEmpty());
   }
 }

@@ -3,6 +3,7 @@ package com.renvolin.javaagent.aspect.bea;
 import static com.renvolin.javaagent.aspect.WovenCall.closure;
 import static com.renvolin.javaagent.aspect.WovenCall.joinPoint;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bea.netuix.nf.Renderer;
 import com.bea.netuix.nf.UIControl;
@@ -10,9 +11,12 @@ import com.bea.netuix.servlets.controls.application.Desktop;
 import com.bea.netuix.servlets.controls.application.Footer;
 import com.bea.netuix.servlets.controls.application.Header;
 import com.bea.netuix.servlets.controls.content.JspContent;
+import com.bea.netuix.servlets.controls.content.NetuiContent;
 import com.bea.netuix.servlets.controls.page.Book;
 import com.bea.netuix.servlets.controls.page.Page;
+import com.bea.netuix.servlets.controls.portlet.JavaPortlet;
 import com.bea.netuix.servlets.controls.portlet.Portlet;
+import com.bea.netuix.servlets.controls.window.Content;
 import com.renvolin.javaagent.Indirect;
 import com.renvolin.javaagent.Metrics;
 import com.renvolin.javaagent.aspect.IndirectAPIHelper;
@@ -97,6 +101,26 @@ public class BEAPortalTest {
       assertEquals(element, 1, count(renderer.getClass(), "a10shop." + element));
     }
     assertEquals(1, count(PortalServlet.class, "a10shop"));
+  }
+
+  @Test
+  public void aPortletInstanceKeepsItsPageFlowTime() {
+    JavaPortlet balance = new JavaPortlet("balance", "Balance");
+    balance.setInstanceLabel("7");
+    NetuiContent flow = new NetuiContent("/balance.jsp");
+    Desktop desktop = new Desktop("main", "Main");
+    desktop.addChild(new Page("home", "Home").addChild(balance.addChild(new Content().addChild(flow))));
+    Renderer renderer = new Renderer(new StringBuilder());
+    portalRequest("flowshop", () -> {
+      BEAPortalAspect.aspectOf().aroundNetuiContent(closure(() -> {
+        Thread.sleep(40);
+        return null;
+      }), joinPoint(JoinPoint.METHOD_EXECUTION, flow, NetuiContent.class, "getContentUri", flow));
+      render(renderer, desktop);
+      return null;
+    });
+    assertTrue(Metrics.getStats(IndirectAPIHelper.getProbePoint(Renderer.class.getName(),
+      "flowshop.main.home.balance_7", null, null).getProbePointID()).total >= 40);
   }
 
   @Test
