@@ -93,6 +93,11 @@ public class ClassifierRepository {
       this.classifications.put(classification, c12n);
     }
 
+    ClassifierRepository.Classification prev = (ClassifierRepository.Classification)this.classifications.get(this.agentMap.get(userAgent));
+    if (prev != null) {
+      prev.agents.remove(userAgent);
+    }
+
     c12n.agents.add(userAgent);
     this.agentMap.put(userAgent, classification);
   }
@@ -107,8 +112,9 @@ public class ClassifierRepository {
       this.classifications.put(classification, c12n);
     }
 
-    // Both lists first drop any rule with the same pattern text, so re-adding a pattern
+    // Every list first drops any rule with the same pattern text, so re-adding a pattern
     // repositions it rather than duplicating it.
+    this.deleteUserAgentRegEx(regex);
     c12n.agentRegexes.add(r);
     this.regexList.add(r);
   }
