@@ -1,9 +1,9 @@
 /*
  * Chooses the process-wide NetUIMessageCatalog once, in the static initializer run on first use of
  * this class. The inherited properties bundle names the implementation class, which is loaded by
- * reflection and created with its no-argument constructor. When the bundle is absent, or the class
- * cannot be found, created or accessed, a DefaultMessageCatalog wrapping that failure is stored
- * instead. getMessageCatalog() just returns the stored object, so every caller shares one
+ * reflection and created with its no-argument constructor. When the bundle is absent, lacks the key
+ * or names no catalog, or the class cannot be found, created or accessed, a DefaultMessageCatalog
+ * wrapping that failure is stored instead. getMessageCatalog() just returns the stored object, so every caller shares one
  * instance.
  */
 package com.bea.netuix.logging;
@@ -11,6 +11,7 @@ package com.bea.netuix.logging;
 import com.bea.netuix.logging.internal.AbstractNetUIFactory;
 import com.bea.p13n.util.debug.Debug;
 
+import java.util.MissingResourceException;
 import java.util.PropertyResourceBundle;
 
 public abstract class NetUIMessageCatalogFactory extends AbstractNetUIFactory {
@@ -43,6 +44,12 @@ public abstract class NetUIMessageCatalogFactory extends AbstractNetUIFactory {
 		    } catch (IllegalAccessException iae) {
 		        if(DEBUG.ON)DEBUG.out("Problem creating the exception message object : the exception is : " + iae);
 		        netuiTextFormatter = new DefaultMessageCatalog(iae);
+		    } catch (MissingResourceException mre) {
+		        if(DEBUG.ON)DEBUG.out("The exception message class key is missing from the properties file : the exception is : " + mre);
+		        netuiTextFormatter = new DefaultMessageCatalog(mre);
+		    } catch (ClassCastException cce) {
+		        if(DEBUG.ON)DEBUG.out("The configured exception message class is not a message catalog : the exception is : " + cce);
+		        netuiTextFormatter = new DefaultMessageCatalog(cce);
 		    }
 		}else{
 			if(DEBUG.ON)DEBUG.out("The properties file couldn't be loaded : the exception is : " + getCause()+ " : using the default exception message class");
