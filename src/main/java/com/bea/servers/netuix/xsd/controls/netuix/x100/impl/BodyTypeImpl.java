@@ -408,7 +408,7 @@ public class BodyTypeImpl extends PresentationControlTypeImpl implements com.bea
             org.apache.xmlbeans.XmlObject target = null;
             // Creation uses the single name ABSTRACTCONTENT$4, so the inserted child is always
             // named abstractContent and never any of the other names in ABSTRACTCONTENT$5.
-            target = (org.apache.xmlbeans.XmlObject)get_store().insert_element_user(ABSTRACTCONTENT$4, i);
+            target = (org.apache.xmlbeans.XmlObject)get_store().insert_element_user(ABSTRACTCONTENT$5, ABSTRACTCONTENT$4, i);
             return target;
         }
     }
