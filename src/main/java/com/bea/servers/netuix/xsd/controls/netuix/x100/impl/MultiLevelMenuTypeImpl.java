@@ -171,10 +171,10 @@ public class MultiLevelMenuTypeImpl extends com.bea.servers.netuix.xsd.controls.
         {
             check_orphaned();
             com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType target = null;
-            // The position is passed with the single toggleButton name, not the name set the
-            // getters index by. There is no bounds check in this method; any range checking is
-            // left to the store.
-            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType)get_store().insert_element_user(TOGGLEBUTTON$0, i);
+            // The position counts over the name set the getters index by, and the new element is
+            // created under the single toggleButton name. There is no bounds check in this method;
+            // any range checking is left to the store.
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType)get_store().insert_element_user(TOGGLEBUTTON$1, TOGGLEBUTTON$0, i);
             return target;
         }
     }
