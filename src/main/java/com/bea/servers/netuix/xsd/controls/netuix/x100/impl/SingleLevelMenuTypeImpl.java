@@ -148,10 +148,9 @@ public class SingleLevelMenuTypeImpl extends AdministeredControlTypeImpl impleme
         synchronized (monitor()) {
             check_orphaned();
             ToggleButtonType target = null;
-            // Position i here is counted among children named toggleButton only, whereas the
-            // getters and removal count across the whole set, so the indices agree only when no
-            // alternative names are present.
-            target = (ToggleButtonType) get_store().insert_element_user(TOGGLEBUTTON$10, i);
+            // Position i here is counted across the whole set, as in the getters and removal,
+            // while the new child is created under the toggleButton name.
+            target = (ToggleButtonType) get_store().insert_element_user(TOGGLEBUTTON$11, TOGGLEBUTTON$10, i);
             return target;
         }
     }
