@@ -161,10 +161,9 @@ public class TitlebarTypeImpl extends com.bea.servers.netuix.xsd.controls.netuix
         {
             check_orphaned();
             com.bea.servers.netuix.xsd.controls.netuix.x100.ButtonType target = null;
-            // Here i counts only children named button, while the getters count the whole set;
-            // with children float, button, insertNewButton(0) lands between them, so the new
-            // element is at getButtonArray index 1.
-            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ButtonType)get_store().insert_element_user(BUTTON$0, i);
+            // Here i counts over the whole set, as the getters do, and the new element is
+            // created under the plain button name.
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ButtonType)get_store().insert_element_user(BUTTON$1, BUTTON$0, i);
             return target;
         }
     }
@@ -291,9 +290,9 @@ public class TitlebarTypeImpl extends com.bea.servers.netuix.xsd.controls.netuix
         {
             check_orphaned();
             com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType target = null;
-            // Here i counts only toggleButton-named children, while the getters count all nine
-            // names, so the two positions can differ when other names are present.
-            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType)get_store().insert_element_user(TOGGLEBUTTON$2, i);
+            // Here i counts all nine names, as the getters do, and the new element is created
+            // under the toggleButton name.
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ToggleButtonType)get_store().insert_element_user(TOGGLEBUTTON$3, TOGGLEBUTTON$2, i);
             return target;
         }
     }
