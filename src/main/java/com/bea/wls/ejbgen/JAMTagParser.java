@@ -453,24 +453,32 @@ public class JAMTagParser extends BaseTagParser {
 
 
   /**
-   * Pairs each annotation named after tag on method m with a class name taken from the climb,
-   * starting at m_class, so that tagsToProperties can tell which class each occurrence is credited
-   * to. For a tag that is not inheritable, every step above the root reports cannot-be-inherited
-   * through Utils.error instead of collecting annotations.
+   * Pairs each annotation named after tag on the method matching m's signature in each class of
+   * the climb, starting at m_class, with that class's name, so that tagsToProperties can tell
+   * which class each occurrence is credited to. For a tag that is not inheritable, a step above
+   * the root where the tag appears reports cannot-be-inherited through Utils.error instead of
+   * collecting annotations.
    */
   public XJAnnotation[] findAllMethodTags(JMethod m, EJBGenTag tag) {
     Collection vResult = new LinkedList();
     JClass root = m_class;
     JClass current = m_class;
     String tagName = tag.getName();
+    String signature = getSignature(m);
     while (null != current) {
-      if (root != current && ! tag.isInheritable()) {
-        Utils.error(current.getQualifiedName(), (Properties) null, 
-          m_res.format("cannot-be-inherited", tag.getName()));
-      } else {
-        JAnnotation[] tags = m.getAnnotations(tagName);
-        for (int j = 0; j < tags.length; j++) {
-          vResult.add(new XJAnnotation(tags[j], current.getQualifiedName()));
+      JMethod[] methods = current.getMethods();
+      for (int i = 0; i < methods.length; i++) {
+        if (! signature.equals(getSignature(methods[i]))) continue;
+        JAnnotation[] tags = methods[i].getAnnotations(tagName);
+        if (root != current && ! tag.isInheritable()) {
+          if (tags.length > 0) {
+            Utils.error(current.getQualifiedName(), (Properties) null, 
+              m_res.format("cannot-be-inherited", tag.getName()));
+          }
+        } else {
+          for (int j = 0; j < tags.length; j++) {
+            vResult.add(new XJAnnotation(tags[j], current.getQualifiedName()));
+          }
         }
       }
       current = current.getSuperclass();
@@ -547,11 +555,11 @@ public class JAMTagParser extends BaseTagParser {
 
 
   private static String getSignature(JMethod md) {
-    // Builds the name, an opening parenthesis, each parameter's string form followed by a space,
-    // then a closing parenthesis; for example, foo with parameters x and y gives foo(x y ).
+    // Builds the name, an opening parenthesis, each parameter's type followed by a space, then a
+    // closing parenthesis; for example, foo(int x, String y) gives foo(int java.lang.String ).
     String result = md.getSimpleName() + "(";
     for (int i = 0; i < md.getParameters().length; i++) {
-      result += md.getParameters()[i] + " ";
+      result += md.getParameters()[i].getType() + " ";
     }
     result += ")";
     return result;
