@@ -300,8 +300,14 @@ public class Options
             try
             {
                 FileInputStream fis = new FileInputStream( getPropertyFile() );
-                fileProperties.load( fis );
-                fis.close();
+                try
+                {
+                    fileProperties.load( fis );
+                }
+                finally
+                {
+                    fis.close();
+                }
             }
             catch( FileNotFoundException ex )
             {
