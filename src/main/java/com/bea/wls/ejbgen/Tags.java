@@ -1058,7 +1058,7 @@ public class Tags
                         getString("entity-cache-ref-cache-between-transactions"),
                         getString("entity-cache-ref-estimated-bean-size")
                     },
-                    "remote-class"
+                    "name"
                     );
 
   //-------------------------------------------------------------------
