@@ -375,8 +375,8 @@ public class Indirect {
     }
     _connectionStrings.put(connection, connectString);
     Log.info.msg(LOG_TAG, "connection ", connection.getClass().getName(), "@",
-                 Integer.toHexString(System.identityHashCode(connection)), " made with ",
-                 connectString);
+                 Integer.toHexString(System.identityHashCode(connection)),
+                 " connect string cached");
   }
 
   public static String getConnectionString(Object connection) {
