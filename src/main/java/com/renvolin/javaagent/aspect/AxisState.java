@@ -140,7 +140,7 @@ public class AxisState
     else
     {
       className = invokeclass.getName();
-      superClassName = invokeclass.getClass().getName();
+      superClassName = invokeclass.getSuperclass() != null ? invokeclass.getSuperclass().getName() : null;
     }
 
     Map newContext = new HashMap();
