@@ -132,7 +132,7 @@ public class IndirectAPIHelper {
                 contextKeyList, contextValueList);         
         IndirectContext indirectContext = null;
         if (pathCtx != null) {
-            indirectContext = new IndirectContext(pathCtx, null, className, 
+            indirectContext = new IndirectContext(pathCtx, probePoint, className, 
                 methodName, superClassName);
         }
         return indirectContext;
@@ -158,7 +158,7 @@ public class IndirectAPIHelper {
                 contextKeyList, contextValueList);         
         IndirectContext indirectContext = null;
         if (pathCtx != null) {
-            indirectContext = new IndirectContext(pathCtx, null, className, 
+            indirectContext = new IndirectContext(pathCtx, probePoint, className, 
                 methodName, superClassName);
         }
         return indirectContext;
@@ -177,7 +177,7 @@ public class IndirectAPIHelper {
                 className, methodName, className, superClassName);         
         IndirectContext indirectContext = null;
         if (pathCtx != null) {
-            indirectContext = new IndirectContext(pathCtx, null, className, 
+            indirectContext = new IndirectContext(pathCtx, probePoint, className, 
                 methodName, superClassName);
         }
         return indirectContext;
