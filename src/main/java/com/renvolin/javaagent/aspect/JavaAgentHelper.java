@@ -152,22 +152,24 @@ public class JavaAgentHelper {
             _instrumenterHelper.getOrCreateProbePoint(caller, callerMethod,
                                                       callee, calleeMethod,                               
                                                       -1, data, -1);
-          AOPProbePoint aopProbePoint = 
-            (AOPProbePoint)_uniqueProbePointMap.get(probePoint);
+          synchronized (JavaAgentHelper.class) {
+            AOPProbePoint aopProbePoint = 
+              (AOPProbePoint)_uniqueProbePointMap.get(probePoint);
 
-          if ( aopProbePoint == null ) {
-            int probePointID = probePoint.getProbePointID();
-            // The counter grows only when a new wrapper is made, and it is shared with the callee
-            // methods.
-            ++_totalProbePoints;
-            Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
-                           " total probePoints: " + _totalProbePoints);
-            aopProbePoint = 
-              new AOPProbePoint(externalKey, thisJoinPoint, probePoint);
-            _uniqueProbePointMap.put(probePoint, aopProbePoint);
+            if ( aopProbePoint == null ) {
+              int probePointID = probePoint.getProbePointID();
+              // The counter grows only when a new wrapper is made, and it is shared with the callee
+              // methods.
+              ++_totalProbePoints;
+              Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
+                             " total probePoints: " + _totalProbePoints);
+              aopProbePoint = 
+                new AOPProbePoint(externalKey, thisJoinPoint, probePoint);
+              _uniqueProbePointMap.put(probePoint, aopProbePoint);
+            }
+
+            return aopProbePoint;
           }
-
-          return aopProbePoint;
         }
         else {
           if ( caller == null ) {
@@ -242,20 +244,22 @@ public class JavaAgentHelper {
       _instrumenterHelper.getOrCreateProbePoint(caller, callerMethod,
                                                 callee, calleeMethod,                               
                                                 -1, data, -1);
-    AOPProbePoint aopProbePoint = 
-      (AOPProbePoint)_uniqueCalleeProbePointMap.get(probePoint);
+    synchronized (JavaAgentHelper.class) {
+      AOPProbePoint aopProbePoint = 
+        (AOPProbePoint)_uniqueCalleeProbePointMap.get(probePoint);
 
-    if ( aopProbePoint == null ) {
-      int probePointID = probePoint.getProbePointID();
-      ++_totalProbePoints;
-      Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
-                     " total probePoints: " + _totalProbePoints);
-      aopProbePoint = 
-        new AOPProbePoint(externalKey, probePoint);
-      _uniqueCalleeProbePointMap.put(probePoint, aopProbePoint);
+      if ( aopProbePoint == null ) {
+        int probePointID = probePoint.getProbePointID();
+        ++_totalProbePoints;
+        Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
+                       " total probePoints: " + _totalProbePoints);
+        aopProbePoint = 
+          new AOPProbePoint(externalKey, probePoint);
+        _uniqueCalleeProbePointMap.put(probePoint, aopProbePoint);
+      }
+
+      return aopProbePoint;
     }
-
-    return aopProbePoint;
   }
 
   /**
@@ -280,20 +284,22 @@ public class JavaAgentHelper {
       _instrumenterHelper.getOrCreateProbePoint(caller, null,
                                                 calleeClassName, calleeMethodName,
                                                 -1, data, -1);
-    AOPProbePoint aopProbePoint = 
-      (AOPProbePoint)_uniqueCalleeProbePointMap.get(probePoint);
+    synchronized (JavaAgentHelper.class) {
+      AOPProbePoint aopProbePoint = 
+        (AOPProbePoint)_uniqueCalleeProbePointMap.get(probePoint);
 
-    if ( aopProbePoint == null ) {
-      int probePointID = probePoint.getProbePointID();
-      ++_totalProbePoints;
-      Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
-                     " total probePoints: " + _totalProbePoints);
-      aopProbePoint = 
-        new AOPProbePoint(externalKey, probePoint);
-      _uniqueCalleeProbePointMap.put(probePoint, aopProbePoint);
+      if ( aopProbePoint == null ) {
+        int probePointID = probePoint.getProbePointID();
+        ++_totalProbePoints;
+        Debug.info.msg(LOG_TAG, "New probePointID: " + probePointID + 
+                       " total probePoints: " + _totalProbePoints);
+        aopProbePoint = 
+          new AOPProbePoint(externalKey, probePoint);
+        _uniqueCalleeProbePointMap.put(probePoint, aopProbePoint);
+      }
+
+      return aopProbePoint;
     }
-
-    return aopProbePoint;
   }
   
   public static void updateMetrics( AOPProbePoint probePoint, int duration ) {
