@@ -149,7 +149,7 @@ public class URLConnectionState {
 			String targetServiceID = url.getPath();
 			int portID = url.getPort();
 			if (portID == -1) {
-				portID = 80;
+				portID = url.getDefaultPort() != -1 ? url.getDefaultPort() : 80;
 			}
 			String targetPortID = Integer.toString(portID);
 	        String targetURLID = targetProtocolID + "://" + targetHostID + ":" + targetPortID + targetServiceID;	        
