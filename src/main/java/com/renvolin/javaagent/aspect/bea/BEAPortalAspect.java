@@ -789,16 +789,16 @@ public class BEAPortalAspect
                                                 if (forkableStartTime != null) {
                                                     long pageBook = 0;
                                                     if (portletStartTime != null && portletEndTime != null) {
-                                                        // When this page also has its own portlet times, a
-                                                        // later assignment replaces an earlier one rather
-                                                        // than adding to it. For example, forkable 100 to
-                                                        // 400 with portlet 150 to 300 first gives 50, then
-                                                        // 100, and 100 is kept.
+                                                        // When this page also has its own portlet times, the
+                                                        // parts of the forkable span before and after them
+                                                        // are added together. For example, forkable 100 to
+                                                        // 400 with portlet 150 to 300 gives 50 plus 100, so
+                                                        // 150.
                                                         if (forkableStartTime._startTime < portletStartTime._startTime) {
                                                             pageBook = portletStartTime._startTime - forkableStartTime._startTime;
                                                         }
                                                         if (portletEndTime._startTime < forkableEndTime._startTime) {
-                                                            pageBook = forkableEndTime._startTime - portletEndTime._startTime;
+                                                            pageBook += forkableEndTime._startTime - portletEndTime._startTime;
                                                         }
                                                     } else {
                                                         // Without the page's own portlet times, the whole
@@ -922,13 +922,14 @@ public class BEAPortalAspect
                                             request = (HttpServletRequest)context.getServletRequest();
                                         }
                                         // createPortalContext builds this thread's state from the
-                                        // request; the request's delay map is then copied in under
-                                        // the request map's lock.
+                                        // request; the request's delay map, apart from its Total,
+                                        // is then copied in under the request map's lock.
                                         state = BEAPortalState.createPortalContext(request);
                                         Map parent = ThreadState.getPortletContentDelay(request);
                                         Map currentThreadState = ThreadState.getPortletContentDelay();
                                         synchronized (parent) {
                                             currentThreadState.putAll(parent);
+                                            currentThreadState.remove("Total");
                                         }
                                         UIControl uiControl = ((UIControl)obj).getParent();
                                         List controls = new LinkedList();
