@@ -505,7 +505,8 @@ public class BEAPortalState {
     // Set portalTarget call metric
     String className = thisJoinPoint.getSignature().getDeclaringType()
         .getName();
-    String superClassName = className.getClass().getName();
+    String superClassName = thisJoinPoint.getSignature().getDeclaringType()
+        .getSuperclass().getName();
     Map contextMap = computeProbePointContextMap(threadState);
     String treeElementID = (String) contextMap.get("treeElementID");
     // Turns nested separators into dots, for example "shop#home" into "shop.home"; at this point
@@ -743,7 +744,8 @@ public class BEAPortalState {
     String portalID = (String) contextMap.get("portalID");
     // The class name comes from the join point's target, so this needs a non-null target.
     String className = joinPoint.getTarget().getClass().getName();
-    String superClassName = className.getClass().getName();
+    String superClassName = joinPoint.getTarget().getClass().getSuperclass()
+        .getName();
     String methodName = portalID + "."
         + treeElementID.replace('#', '.');
 
@@ -1768,7 +1770,7 @@ public class BEAPortalState {
                 }
 
                 if (endExecNode._startTime < endForkableExecNode._startTime) {
-                  portletWallClockTimeAdditionalDelay = endForkableExecNode._startTime - endExecNode._startTime;
+                  portletWallClockTimeAdditionalDelay += endForkableExecNode._startTime - endExecNode._startTime;
                 }
               } else {
                 portletWallClockTimeAdditionalDelay = endForkableExecNode._startTime - startForkableExecNode._startTime;
@@ -1965,7 +1967,7 @@ public class BEAPortalState {
               // Builds a fresh root context on this thread from the original request's URI.
               threadState = createPortalContext(request);
 
-              //copy portletContentDelay Map from the root thread so that the ancestor(s) has the correct delay
+              //copy portletContentDelay Map, apart from its Total, from the root thread so that the ancestor(s) has the correct delay
               Map rootPortletContentDelayMap = ThreadState.getPortletContentDelay(request);
               Map currentPortletContentDelayMap = ThreadState
                   .getPortletContentDelay();
@@ -1975,6 +1977,7 @@ public class BEAPortalState {
               synchronized (rootPortletContentDelayMap) {
                 currentPortletContentDelayMap
                     .putAll(rootPortletContentDelayMap);
+                currentPortletContentDelayMap.remove("Total");
               }
 
               // The list starts at the parent, so the portlet itself is begun separately at the
