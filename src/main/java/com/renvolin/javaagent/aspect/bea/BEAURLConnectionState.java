@@ -119,7 +119,7 @@ private static void createContext(JoinPoint thisJoinPoint, ImmutableList valueLi
 	    String targetServiceID = url.getPath();
 	    int portID = url.getPort();
 	    if (portID == -1)
-		portID = 80;
+		portID = url.getDefaultPort() != -1 ? url.getDefaultPort() : 80;
 	    String targetPortID = Integer.toString(portID);
 
 	    String targetURLID = targetProtocolID+"://"+targetHostID+":"+targetPortID+targetServiceID;
