@@ -108,21 +108,26 @@ public class BEAJMSAspect
       finally
       {
          // the send always proceeds, even if the instrumentation above failed
-         pjp.proceed();
-
-         // The post step runs only when pre returned a context, and pre returns null when there is
-         // no destination or it failed; if proceed throws, this step and the END message are
-         // skipped.
          try
          {
-            if (state != null)
-            {
-               BEAJMSState.postJMSMessageProducer(state);
-            }
+            pjp.proceed();
          }
-         catch (Throwable t)
+         finally
          {
-            Debug.recordException(t,LOG_TAG);
+            // The post step runs only when pre returned a context, and pre returns null when there is
+            // no destination or it failed; if proceed throws, this step still runs but the END
+            // message is skipped.
+            try
+            {
+               if (state != null)
+               {
+                  BEAJMSState.postJMSMessageProducer(state);
+               }
+            }
+            catch (Throwable t)
+            {
+               Debug.recordException(t,LOG_TAG);
+            }
          }
 
          if (trace)
