@@ -187,11 +187,12 @@ public class BEAJMSState
 
    /**
     * Runs before a producer sends. It returns the IndirectContext that the caller must later pass
-    * to postJMSMessageProducer, or null when the producer has no destination or any step fails; a
-    * null means there is nothing to close.
+    * to postJMSMessageProducer, or null when the producer has no destination or no context was
+    * opened; a null means there is nothing to close.
     */
    static IndirectContext preJMSMessageProducer(JoinPoint tjp,Message message)
    {
+      IndirectContext state = null;
       try
       {
          JMSProducer msgProducer = (JMSProducer)tjp.getTarget();
@@ -241,7 +242,7 @@ public class BEAJMSState
 
          // The helper identifies the call by the class and superclass names of the actual producer
          // and the fixed method name sendInternal.
-         IndirectContext state = IndirectAPIHelper.getIndirectContext(className,methodName,superClassName,contextMap);
+         state = IndirectAPIHelper.getIndirectContext(className,methodName,superClassName,contextMap);
 
          boolean propagateExecutionContext = false;
          boolean propagateTopologyContext = false;
@@ -327,12 +328,12 @@ public class BEAJMSState
          Debug.recordException(t,LOG_TAG);
       }
 
-      return null;
+      return state;
    }
 
 
    /**
-    * Called only with a non-null state from preJMSMessageProducer, once the send has run.
+    * Called only with a non-null state from preJMSMessageProducer, once the send has run or thrown.
     */
    static void postJMSMessageProducer(IndirectContext state)
    {
