@@ -59,14 +59,17 @@ public class BEAWSRPProducerState {
 			Map clientTraceContextMap = (Map)Util.encodedStringToMap(clientTraceContext);
 	
 		 //initialize  with the client portlet client topological context.
-			if(clientTopologicalContext != null && clientExecutionContext != null){
+			if(clientTopologicalContext != null){
 				//create client topological context:
 				clientCtx.put("clientTopologicalContext", com.renvolin.util.Util.mapToString(clientTopologicalContextMap));
-			
-				clientCtx.put("clientExecutionContext", com.renvolin.util.Util.mapToString(clientExecutionContextMap));
 			}
 			else{	
 				clientCtx.put("clientTopologicalContext", "n/a" );
+			}
+			if(clientExecutionContext != null){
+				clientCtx.put("clientExecutionContext", com.renvolin.util.Util.mapToString(clientExecutionContextMap));
+			}
+			else{	
 				clientCtx.put("clientExecutionContext", "n/a" );
 			}
 	 		
