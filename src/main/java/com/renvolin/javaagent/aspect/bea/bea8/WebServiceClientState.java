@@ -41,7 +41,7 @@ public class WebServiceClientState {
       String targetHostID = url.getHost();
       String targetProtocolID = url.getProtocol();
       String targetServiceID = url.getPath();
-      int portID = url.getPort();
+      int portID = url.getPort() != -1 ? url.getPort() : url.getDefaultPort();
       String targetPortID = Integer.toString(portID);
       String targetURLID = new StringBuffer().append(targetProtocolID).append("://").append(targetHostID).append(":").append(targetPortID).append(targetServiceID).toString();
       Map newContext = new HashMap();
