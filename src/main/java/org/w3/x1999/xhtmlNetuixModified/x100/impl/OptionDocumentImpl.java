@@ -1997,7 +1997,17 @@ public class OptionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
         {
-            generatedSetterHelperImpl(value, VALUE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE$40);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE$40);
+                }
+                target.set(value);
+            }
         }
         
         /**
