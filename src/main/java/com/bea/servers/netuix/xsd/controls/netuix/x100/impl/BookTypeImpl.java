@@ -898,9 +898,9 @@ public class BookTypeImpl
         synchronized (monitor()) {
             check_orphaned();
             ToggleButtonType target = null;
-            // Insertion uses the single toggleButton name, so i here is positioned among elements
-            // named toggleButton. That can differ from the combined index the getters use.
-            target = (ToggleButtonType) get_store().insert_element_user(TOGGLEBUTTON$12, i);
+            // Here i counts over the combined index the getters use, and the new element is
+            // created under the single toggleButton name.
+            target = (ToggleButtonType) get_store().insert_element_user(TOGGLEBUTTON$30, TOGGLEBUTTON$12, i);
             return target;
         }
     }

@@ -165,7 +165,7 @@ public class FooterTypeImpl extends com.bea.servers.netuix.xsd.controls.netuix.x
             XmlObject target = null;
             // The new element is always named abstractContent, even when its neighbours use
             // substituted names. It is returned empty for the caller to fill.
-            target = (XmlObject) get_store().insert_element_user(ABSTRACTCONTENT$0, i);
+            target = (XmlObject) get_store().insert_element_user(ABSTRACTCONTENT$1, ABSTRACTCONTENT$0, i);
             return target;
         }
     }
@@ -273,7 +273,7 @@ public class FooterTypeImpl extends com.bea.servers.netuix.xsd.controls.netuix.x
             check_orphaned();
             LayoutType target = null;
             // Creates a plain layout element, not one of the grid, flow or border names.
-            target = (LayoutType) get_store().insert_element_user(LAYOUT$2, i);
+            target = (LayoutType) get_store().insert_element_user(LAYOUT$3, LAYOUT$2, i);
             return target;
         }
     }

@@ -146,7 +146,7 @@ public class HeaderTypeImpl extends PresentationControlTypeImpl implements Heade
         {
             check_orphaned();
             XmlObject target = null;
-            target = (XmlObject)get_store().insert_element_user(ABSTRACTCONTENT$0, i);
+            target = (XmlObject)get_store().insert_element_user(ABSTRACTCONTENT$1, ABSTRACTCONTENT$0, i);
             return target;
         }
     }
@@ -389,7 +389,7 @@ public class HeaderTypeImpl extends PresentationControlTypeImpl implements Heade
         {
             check_orphaned();
             LayoutType target = null;
-            target = (LayoutType)get_store().insert_element_user(LAYOUT$4, i);
+            target = (LayoutType)get_store().insert_element_user(LAYOUT$5, LAYOUT$4, i);
             return target;
         }
     }
