@@ -2097,7 +2097,17 @@ public class ButtonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$42);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$42);
+                }
+                target.set(name);
+            }
         }
         
         /**
@@ -2161,7 +2171,17 @@ public class ButtonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
         {
-            generatedSetterHelperImpl(value, VALUE$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE$44);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE$44);
+                }
+                target.set(value);
+            }
         }
         
         /**

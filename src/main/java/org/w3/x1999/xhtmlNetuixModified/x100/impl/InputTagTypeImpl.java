@@ -2057,7 +2057,17 @@ public class InputTagTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
     {
-        generatedSetterHelperImpl(name, NAME$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$42);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$42);
+            }
+            target.set(name);
+        }
     }
     
     /**
@@ -2121,7 +2131,17 @@ public class InputTagTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
     {
-        generatedSetterHelperImpl(value, VALUE$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE$44);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE$44);
+            }
+            target.set(value);
+        }
     }
     
     /**
@@ -2461,7 +2481,17 @@ public class InputTagTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setSize(org.apache.xmlbeans.XmlAnySimpleType size)
     {
-        generatedSetterHelperImpl(size, SIZE$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SIZE$52);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SIZE$52);
+            }
+            target.set(size);
+        }
     }
     
     /**
@@ -2709,7 +2739,17 @@ public class InputTagTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setAlt(org.apache.xmlbeans.XmlAnySimpleType alt)
     {
-        generatedSetterHelperImpl(alt, ALT$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALT$58);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALT$58);
+            }
+            target.set(alt);
+        }
     }
     
     /**

@@ -3830,7 +3830,17 @@ public class MapDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
          */
         public void setCssClass(org.apache.xmlbeans.XmlAnySimpleType cssClass)
         {
-            generatedSetterHelperImpl(cssClass, CSSCLASS$74, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CSSCLASS$74);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CSSCLASS$74);
+                }
+                target.set(cssClass);
+            }
         }
         
         /**

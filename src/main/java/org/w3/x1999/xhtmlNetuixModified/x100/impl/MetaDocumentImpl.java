@@ -499,7 +499,17 @@ public class MetaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setHttpEquiv(org.apache.xmlbeans.XmlAnySimpleType httpEquiv)
         {
-            generatedSetterHelperImpl(httpEquiv, HTTPEQUIV$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(HTTPEQUIV$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(HTTPEQUIV$8);
+                }
+                target.set(httpEquiv);
+            }
         }
         
         /**
@@ -563,7 +573,17 @@ public class MetaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$10);
+                }
+                target.set(name);
+            }
         }
         
         /**
@@ -615,7 +635,17 @@ public class MetaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setContent(org.apache.xmlbeans.XmlAnySimpleType content)
         {
-            generatedSetterHelperImpl(content, CONTENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CONTENT$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CONTENT$12);
+                }
+                target.set(content);
+            }
         }
         
         /**
@@ -667,7 +697,17 @@ public class MetaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setScheme(org.apache.xmlbeans.XmlAnySimpleType scheme)
         {
-            generatedSetterHelperImpl(scheme, SCHEME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SCHEME$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SCHEME$14);
+                }
+                target.set(scheme);
+            }
         }
         
         /**

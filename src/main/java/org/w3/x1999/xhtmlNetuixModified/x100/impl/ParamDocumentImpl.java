@@ -217,7 +217,17 @@ public class ParamDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
          */
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
         }
         
         /**
@@ -281,7 +291,17 @@ public class ParamDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
          */
         public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
         {
-            generatedSetterHelperImpl(value, VALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE$4);
+                }
+                target.set(value);
+            }
         }
         
         /**

@@ -1939,7 +1939,17 @@ public class SelectDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$38);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$38);
+                }
+                target.set(name);
+            }
         }
         
         /**

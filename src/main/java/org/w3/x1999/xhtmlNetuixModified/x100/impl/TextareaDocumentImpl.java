@@ -2103,7 +2103,17 @@ public class TextareaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
          */
         public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
-            generatedSetterHelperImpl(name, NAME$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$42);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$42);
+                }
+                target.set(name);
+            }
         }
         
         /**

@@ -1825,7 +1825,17 @@ public class ThDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          */
         public void setAxis(org.apache.xmlbeans.XmlAnySimpleType axis)
         {
-            generatedSetterHelperImpl(axis, AXIS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(AXIS$36);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(AXIS$36);
+                }
+                target.set(axis);
+            }
         }
         
         /**
