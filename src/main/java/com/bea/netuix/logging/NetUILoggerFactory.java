@@ -1,8 +1,9 @@
 /*
  * Chooses the process-wide NetUILogger once, in the static initializer that runs when this class
  * is first loaded. The inherited properties bundle names an implementation class, which is loaded
- * by reflection and built with its no-argument constructor. If the bundle is absent or that class
- * cannot be found, created or accessed, a DefaultLogger holding the failure is stored instead.
+ * by reflection and built with its no-argument constructor. If the bundle is absent, lacks the key or
+ * names no logger, or that class cannot be found, created or accessed, a DefaultLogger holding the
+ * failure is stored instead.
  * getLogger() only hands back that stored instance.
  */
 package com.bea.netuix.logging;
@@ -10,6 +11,7 @@ package com.bea.netuix.logging;
 import com.bea.netuix.logging.internal.AbstractNetUIFactory;
 import com.bea.p13n.util.debug.Debug;
 
+import java.util.MissingResourceException;
 import java.util.PropertyResourceBundle;
 
 public abstract class NetUILoggerFactory extends AbstractNetUIFactory {
@@ -54,6 +56,16 @@ public abstract class NetUILoggerFactory extends AbstractNetUIFactory {
           DEBUG.out("Problem creating the logger object : the exception is : " + iae);
         }
         logger = new DefaultLogger(iae);
+      } catch (MissingResourceException mre) {
+        if ( DEBUG.ON ) {
+          DEBUG.out("The logger class key is missing from the properties file : the exception is : " + mre);
+        }
+        logger = new DefaultLogger(mre);
+      } catch (ClassCastException cce) {
+        if ( DEBUG.ON ) {
+          DEBUG.out("The configured logger class is not a logger : the exception is : " + cce);
+        }
+        logger = new DefaultLogger(cce);
       }
 		}
     else {
