@@ -79,9 +79,7 @@ public class JDBCConnectionAspect {
             } finally {
                 try {
                     if (_trace) {
-                        Debug.info.msg(LOG_TAG, "connectString:" +
-                                connectString +
-                                " conn:" + conn);
+                        Debug.info.msg(LOG_TAG, "conn:" + conn);
                     }
                     // Runs in finally, so the cache call happens even when connect threw, in which
                     // case conn is still null. A failure here is recorded and swallowed so it
