@@ -1,5 +1,8 @@
 package com.renvolin.javaagent;
 
+import java.io.PrintStream;
+import java.io.ByteArrayOutputStream;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -81,5 +84,22 @@ public class IndirectTest {
       values.add("left over");
       assertEquals(0, Indirect.getPathContext().getScratchList().size());
     });
+  }
+
+  @Test
+  public void theConnectStringIsCachedButLeftOutOfTheLog() throws Exception {
+    String connectString = "jdbc:h2:mem:a9;USER=sa;PASSWORD=s3cret";
+    Object connection = new Object();
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    PrintStream out = System.out;
+    System.setOut(new PrintStream(log, true));
+    try {
+      Indirect.cacheConnectionString(connection, connectString);
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals(connectString, Indirect.getConnectionString(connection));
+    assertTrue(log.toString().contains("connection java.lang.Object@"));
+    assertFalse(log.toString().contains("s3cret"));
   }
 }

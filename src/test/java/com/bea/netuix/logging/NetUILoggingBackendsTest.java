@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -25,4 +29,20 @@ public class NetUILoggingBackendsTest {
         assertEquals("Netuix XML error handler warning.", NetUIMessageCatalogFactory.getMessageCatalog()
                 .getMessage("com.bea.netuix.l10n.NetUIxExceptionTextFormatter", "netuixXMLErrorHandlerWarning"));
     }
+
+    @Test
+    public void aMissingKeyOrANonCatalogClassFallsBackToTheDefaultCatalog() throws Exception {
+        URL classes = NetUIMessageCatalogFactory.class.getProtectionDomain().getCodeSource().getLocation();
+        for (String properties : new String[] {"", NetUIMessageCatalog.KEY_TO_CURRENT_MESSAGE_RETRIEVER_CLASS + "=java.lang.String"}) {
+            File dir = Files.createTempDirectory("logging").toFile();
+            File file = new File(dir, "com/bea/netuix/logging/netui-logging.properties");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), properties.getBytes("ISO-8859-1"));
+            try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), classes}, ClassLoader.getPlatformClassLoader())) {
+                Object catalog = loader.loadClass(NetUIMessageCatalogFactory.class.getName()).getMethod("getMessageCatalog").invoke(null);
+                assertEquals(DefaultMessageCatalog.class.getName(), catalog.getClass().getName());
+            }
+        }
+    }
+
 }

@@ -111,4 +111,44 @@ public class JAMTagParserTest {
         PropertiesJavaBean.init(b, p, new String[] {"flag", "text"}, new String[] {"Boolean", "String"});
         assertArrayEquals(new Object[] {Boolean.TRUE, "x"}, new Object[] {b.getBoolean(), b.getString()});
     }
+
+    @Test
+    public void methodTagsComeOnceFromTheSameSignatureInEachClass() throws Exception {
+        weblogic.utils.jam.JMethod total = parser.m_class.getMethods()[0];
+        weblogic.utils.jam.JMethod names = parser.m_class.getSuperclass().getMethods()[0];
+        XJAnnotation[] tags = parser.findAllMethodTags(total, Tags.REMOTE_METHOD);
+        assertEquals(1, tags.length);
+        assertEquals("p.AcctBean", tags[0].getClassName());
+        tags = parser.findAllMethodTags(names, Tags.REMOTE_METHOD);
+        assertEquals(1, tags.length);
+        assertEquals("p.Base", tags[0].getClassName());
+
+        EJBGenTag notInherited = new EJBGenTag("ejbgen:remote-method", 1, 8, 192, new String[0],
+            new String[] {"transaction-attribute"}, new String[0], new String[] {""});
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true));
+        try {
+            tags = parser.findAllMethodTags(total, notInherited);
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals(1, tags.length);
+        assertEquals("", out.toString());
+
+        File source = new File(tmp.newFolder("q"), "Overloads.java");
+        Files.writeString(source.toPath(), String.join("\n",
+            "package q;",
+            "public abstract class Overloads {",
+            "  /** @ejbgen:remote-method transaction-attribute = Required */",
+            "  public void set(int v) { }",
+            "  /** @ejbgen:remote-method transaction-attribute = Never */",
+            "  public void set(String v) { }",
+            "}"));
+        JAMTagParser overloads = new JAMTagParser(source.getAbsolutePath());
+        weblogic.utils.jam.JMethod[] set = overloads.m_class.getMethods();
+        assertEquals("Required", overloads.findMethodProperties(set[0], Tags.REMOTE_METHOD).getProperty("transaction-attribute"));
+        assertEquals("Never", overloads.findMethodProperties(set[1], Tags.REMOTE_METHOD).getProperty("transaction-attribute"));
+    }
+
 }

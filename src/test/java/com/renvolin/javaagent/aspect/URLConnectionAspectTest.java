@@ -1,5 +1,6 @@
 package com.renvolin.javaagent.aspect;
 
+import java.io.ByteArrayInputStream;
 import static com.renvolin.javaagent.aspect.WovenCall.closure;
 import static com.renvolin.javaagent.aspect.WovenCall.joinPoint;
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,28 @@ public class URLConnectionAspectTest {
       assertFalse(IndirectAPIHelper.isContextAvailable());
     } finally {
       peer.stop(0);
+    }
+  }
+
+  @Test
+  public void aUrlWithoutAPortIsRecordedWithTheDefaultPortOfItsScheme() throws Exception {
+    String[][] cases = { { "https://secure.test/orders", "443" }, { "http://plain.test/orders", "80" } };
+    for (String[] c : cases) {
+      Map entry = new HashMap();
+      entry.put("entryPointID", "/a3");
+      Indirect.setContext(entry);
+      URL url = new URL(c[0]);
+      HttpURLConnection http = (HttpURLConnection) url.openConnection();
+      Map[] seen = new Map[1];
+      URLConnectionAspect.aspectOf()
+        .ajc$around$com_renvolin_javaagent_aspect_URLConnectionAspect$1$ac61ff23(closure(() -> {
+            seen[0] = Indirect.getPathContext().getAppContext();
+            return new ByteArrayInputStream(new byte[0]);
+          }),
+          joinPoint(JoinPoint.METHOD_CALL, this, HttpURLConnection.class, "getInputStream", http));
+      assertEquals(c[1], seen[0].get("targetPortID"));
+      assertEquals(url.getProtocol() + "://" + url.getHost() + ":" + c[1] + "/orders",
+                   seen[0].get("targetURLID"));
     }
   }
 }

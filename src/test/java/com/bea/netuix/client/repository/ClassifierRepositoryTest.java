@@ -71,4 +71,23 @@ public class ClassifierRepositoryTest {
             System.setOut(out);
         }
     }
+
+    @Test
+    public void anAgentOrRegexBelongsOnlyToTheClassificationItWasLastMappedTo() {
+        ClassifierRepository repository = new ClassifierRepository();
+        repository.makeNewClassificationMapping("Pocket/1.0", "desktop");
+        repository.makeNewClassificationMapping("Pocket/1.0", "pda");
+        assertFalse(repository.isClassificationMatched("Pocket/1.0", "desktop"));
+        assertTrue(repository.isClassificationMatched("Pocket/1.0", "pda"));
+
+        repository.makeNewRegExClassificationMapping("Palm.*", 1, "desktop");
+        repository.makeNewRegExClassificationMapping("Palm.*", 1, "pda");
+        assertFalse(repository.isClassificationMatched("Palm OS", "desktop"));
+        assertTrue(repository.isClassificationMatched("Palm OS", "pda"));
+
+        repository.makeNewClassificationMapping("Pocket/1.0", "pda");
+        repository.deleteExplicitUserAgent("Pocket/1.0");
+        assertFalse(repository.isClassificationMatched("Pocket/1.0", "pda"));
+    }
+
 }

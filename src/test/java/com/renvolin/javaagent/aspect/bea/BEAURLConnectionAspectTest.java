@@ -68,4 +68,27 @@ public class BEAURLConnectionAspectTest {
       peer.stop(0);
     }
   }
+
+  @Test
+  public void aUrlWithoutAPortIsSentWithTheDefaultPortOfItsScheme() throws Exception {
+    String[][] cases = { { "https://secure.test/stock", "443" }, { "http://plain.test/stock", "80" } };
+    try {
+      for (String[] c : cases) {
+        Map entry = new HashMap();
+        entry.put("entryPointID", "/a4");
+        Indirect.setContext(entry);
+        URL url = new URL(c[0]);
+        Handler handler = new Handler();
+        URLConnection conn = (URLConnection) BEAURLConnectionAspect.aspectOf()
+          .ajc$around$com_renvolin_javaagent_aspect_bea_BEAURLConnectionAspect$1$a9271fc8(
+            closure(() -> handler.openConnection(url)),
+            joinPoint(JoinPoint.METHOD_CALL, this, Handler.class, "openConnection", handler, url));
+        Map sent = Util.encodedStringToMap(conn.getRequestProperty("clientAppContext"));
+        assertEquals(c[1], sent.get("targetPortID"));
+        assertEquals(url.getProtocol() + "://" + url.getHost() + ":" + c[1] + "/stock", sent.get("targetURLID"));
+      }
+    } finally {
+      Indirect.clearContext(null);
+    }
+  }
 }

@@ -60,4 +60,17 @@ public class XhtmlNetuixModifiedDocumentsTest {
         assertEquals(1, errors.size());
         assertTrue(((XmlError) errors.get(0)).getMessage().contains("'put'"));
     }
+
+    @Test
+    public void optionValueSetterWritesTheValueAttribute() throws Exception {
+        OptionDocument doc = OptionDocument.Factory.newInstance();
+        OptionDocument.Option option = doc.addNewOption();
+        org.apache.xmlbeans.XmlString value = org.apache.xmlbeans.XmlString.Factory.newInstance();
+        value.setStringValue("v1");
+        option.setValue(value);
+        assertTrue(option.isSetValue());
+        assertEquals("v1", option.getValue().getStringValue());
+        assertEquals("v1", OptionDocument.Factory.parse(doc.xmlText()).getOption().getDomNode().getAttributes().getNamedItem("value").getNodeValue());
+        assertTrue(doc.validate());
+    }
 }

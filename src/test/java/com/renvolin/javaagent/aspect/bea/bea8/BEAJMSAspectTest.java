@@ -3,18 +3,23 @@ package com.renvolin.javaagent.aspect.bea.bea8;
 import static com.renvolin.javaagent.aspect.WovenCall.closure;
 import static com.renvolin.javaagent.aspect.WovenCall.joinPoint;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.renvolin.javaagent.Indirect;
 import com.renvolin.javaagent.Metrics;
 import com.renvolin.javaagent.aspect.IndirectAPIHelper;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.jms.Destination;
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageListener;
+import javax.jms.MessageNotWriteableException;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -71,6 +76,58 @@ public class BEAJMSAspectTest {
       assertEquals(new HashMap(), seen[1]);
     } finally {
       System.clearProperty("Indirect.Opaque.propagation");
+    }
+  }
+
+  @Test
+  public void aSendThatThrowsOrCannotTakeTheContextIsStillTimedAndItsCallClosed() throws Throwable {
+    System.setProperty("Indirect.Opaque.propagation", "propagateExecutionContext");
+    try {
+      DestinationImpl queue = new DestinationImpl("jms/A11closed", true);
+      JMSProducer deleted = new JMSProducer(queue) {
+        protected void sendInternal(Destination destination, Message message) throws JMSException {
+          throw new JMSException("destination deleted");
+        }
+      };
+      // a received message sent on again: its properties are read-only
+      Message received = (Message) Proxy.newProxyInstance(Message.class.getClassLoader(),
+        new Class[] { Message.class }, (proxy, method, args) -> {
+          if (method.getName().startsWith("set") && method.getName().endsWith("Property")) {
+            throw new MessageNotWriteableException("read-only");
+          }
+          return null;
+        });
+      Method sendInternal = JMSProducer.class.getDeclaredMethod("sendInternal", Destination.class, Message.class);
+      sendInternal.setAccessible(true);
+      Object[][] sends = { { deleted, new MessageImpl() }, { new JMSProducer(queue) {}, received } };
+      for (Object[] send : sends) {
+        JMSProducer producer = (JMSProducer) send[0];
+        Message message = (Message) send[1];
+        ProceedingJoinPoint jp = (ProceedingJoinPoint) joinPoint(JoinPoint.METHOD_EXECUTION, producer,
+          JMSProducer.class, "sendInternal", producer, queue, message);
+        jp.set$AroundClosure(closure(() -> {
+          try {
+            return sendInternal.invoke(producer, queue, message);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }));
+        String thrown = null;
+        try {
+          new BEAJMSAspect().aroundSendInternal(jp, jp);
+        } catch (JMSException e) {
+          thrown = e.getMessage();
+        }
+        assertEquals(producer == deleted ? "destination deleted" : null, thrown);
+        Metrics.Stats stats = Metrics.getStats(IndirectAPIHelper.getProbePoint(producer.getClass().getName(),
+          "sendInternal", null, null).getProbePointID());
+        assertEquals(1, stats == null ? 0 : stats.count);
+        assertNotEquals(producer.getClass().getName(),
+                        Indirect.getPathContext().getCallContext().get("callerClassID"));
+      }
+    } finally {
+      System.clearProperty("Indirect.Opaque.propagation");
+      Indirect.clearContext(null);
     }
   }
 }

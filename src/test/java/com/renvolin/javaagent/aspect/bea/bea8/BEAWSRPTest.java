@@ -124,4 +124,33 @@ public class BEAWSRPTest {
     assertEquals(1, count(MarkupService.class, "doGetMarkup"));
     assertEquals(1, count(MarkupService.class, "performInteraction"));
   }
+
+  @Test
+  public void aProducerKeepsTheOneContextItsConsumerSentAndNotesTheOtherAsMissing() throws Throwable {
+    WebAppServletContext producerWeb = new WebAppServletContext("producerWeb", "/producer");
+    SimpleContextAdapter adapter = new SimpleContextAdapter(new PortletState("quotes"));
+    MarkupService service = new MarkupService() {};
+    String[][] sent = { { "clientExecutionContext", "portalID=shop" },
+                        { "clientTopologicalContext", "hostID=consumer" } };
+    for (String[] header : sent) {
+      ServletRequestImpl http = new ServletRequestImpl(producerWeb, "/markup", null);
+      http.setHeader(header[0], header[1]);
+      com.bea.wsrp.producer.container.ServletRequestImpl request =
+        new com.bea.wsrp.producer.container.ServletRequestImpl(http);
+      Map[] seen = new Map[1];
+      ProceedingJoinPoint markup = (ProceedingJoinPoint) joinPoint(JoinPoint.METHOD_CALL, this,
+        MarkupService.class, "doGetMarkup", service, request, null, producerWeb, null, null, null, null, null, adapter);
+      markup.set$AroundClosure(closure(() -> seen[0] = new HashMap(Indirect.getContext())));
+      new BEAWSRPProducerAspect().aroundGetMarkup(markup);
+
+      Map expected = new HashMap();
+      expected.put("clientExecutionContext", "n/a");
+      expected.put("clientTopologicalContext", "n/a");
+      expected.put(header[0], "{" + header[1] + "}");
+      expected.put("wsrpPortletHandleID", "quotes");
+      expected.put("contextRootID", "/producer");
+      assertEquals(expected, seen[0]);
+    }
+    Indirect.clearContext(null);
+  }
 }

@@ -108,4 +108,22 @@ public class WebServiceAspectsTest {
     WebServiceClientState.postInvokeStubHandler(jp, indirectContext);
     assertEquals(StubImpl.class.getName(), indirectContext.getsuperClassName());
   }
+
+  @Test
+  public void aTargetWithoutAPortIsPublishedWithTheDefaultPortOfItsScheme() {
+    String[][] cases = {
+      { "https://quotes.test/quotes/QuoteService", "443", "https://quotes.test:443/quotes/QuoteService" },
+      { "http://quotes.test/quotes/QuoteService", "80", "http://quotes.test:80/quotes/QuoteService" } };
+    for (String[] c : cases) {
+      WebService service = new WebService();
+      service.addPort(new DefaultPort("QuotePort", "QuoteService", new BindingInfo(c[0])));
+      CallImpl call = new CallImpl(new ServiceImpl(service), new QName("QuoteService"), new QName("history"));
+      Map[] seen = new Map[1];
+      WebServiceClientAspect.aspectOf().ajc$around$com_renvolin_javaagent_aspect_bea_bea8_WebServiceClientAspect$2$664673cc(
+        closure(() -> seen[0] = new HashMap(Indirect.getContext())),
+        joinPoint(JoinPoint.METHOD_EXECUTION, call, CallImpl.class, "invoke", call, new Object[] { new Object[0] }));
+      assertEquals(c[1], seen[0].get("targetPortID"));
+      assertEquals(c[2], seen[0].get("targetURLID"));
+    }
+  }
 }

@@ -2,6 +2,7 @@ package com.bea.servers.netuix.xsd.controls.netuix.x100;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -67,5 +68,25 @@ public class ControlsDocumentTest {
         List errors = new ArrayList();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(((XmlError) errors.get(0)).getMessage().contains("markupType"));
+    }
+
+    @Test
+    public void insertNewCountsPositionOverAllSubstitutesLikeTheGetters() throws Exception {
+        String open = "<xml-fragment xmlns:n='http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0'>";
+        String close = "</xml-fragment>";
+        BodyType body = BodyType.Factory.parse(open + "<n:jspContent/><n:facesContent/>" + close);
+        assertSame(body.insertNewAbstractContent(1), body.getAbstractContentArray(1));
+        assertEquals("facesContent", body.getAbstractContentArray(2).getDomNode().getLocalName());
+
+        TitlebarType titlebar = TitlebarType.Factory.parse(open + "<n:float/><n:button/><n:help/><n:toggleButton/>" + close);
+        assertSame(titlebar.insertNewButton(0), titlebar.getButtonArray(0));
+        assertSame(titlebar.insertNewToggleButton(1), titlebar.getToggleButtonArray(1));
+
+        SingleLevelMenuType single = SingleLevelMenuType.Factory.parse(open + "<n:help/><n:edit/><n:toggleButton/>" + close);
+        assertSame(single.insertNewToggleButton(1), single.getToggleButtonArray(1));
+        assertEquals("edit", single.getToggleButtonArray(2).getDomNode().getLocalName());
+
+        MultiLevelMenuType multi = MultiLevelMenuType.Factory.parse(open + "<n:maximize/><n:toggleButton/>" + close);
+        assertSame(multi.insertNewToggleButton(0), multi.getToggleButtonArray(0));
     }
 }
