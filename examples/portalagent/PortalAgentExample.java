@@ -1,5 +1,5 @@
 /*
- * Plays the woven host for the monitoring aspects' jobs A9-A15. Each step builds the join point a
+ * Plays the woven host for the monitoring aspects' portal to process jobs. Each step builds the join point a
  * woven method builds (aspectjrt's Factory) and a closure that does the host's work, and calls the
  * advice the way the woven method would. A portal request renders a desktop with a header, a book,
  * a page, two portlets and a footer; its WSRP portlet calls a producer, and a JMS message, a
@@ -10,9 +10,9 @@
  * update; the lines starting with "  " are the host's, printing what it rendered, sent and
  * received, and the monitoring context that reached it.
  *
- *   java -cp "target/classes:target/lib/*" agent2.PortalAgentExample
+ *   java -cp "target/classes:target/lib/*" portalagent.PortalAgentExample
  */
-package agent2;
+package portalagent;
 
 import com.bea.netuix.nf.Renderer;
 import com.bea.netuix.nf.UIControl;
@@ -198,7 +198,7 @@ public class PortalAgentExample {
     return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
   }
 
-  // ---- A9 and A10: a portal request and its render times; A12 and A13: its WSRP portlet
+  // ---- A portal request and its render times, and its WSRP portlet
 
   static void portal(String base) throws Throwable {
     System.out.println("== A9 portal request, A10 render times, A12 WSRP consumer calls, A13 producer markup and interaction");
@@ -347,7 +347,7 @@ public class PortalAgentExample {
     }
   }
 
-  // ---- A11: a JMS send, and the receive that takes its context
+  // ---- A JMS send, and the receive that takes its context
 
   static void jms() throws Throwable {
     System.out.println("== A11 JMS send with context propagation, and context restore on receive");
@@ -396,7 +396,7 @@ public class PortalAgentExample {
     receiver.join();
   }
 
-  // ---- A14: a web-service client call, by stub and by dynamic call, and the server's side
+  // ---- A web-service client call, by stub and by dynamic call, and the server's side
 
   static void webServices(WebService orderService, DefaultPort orderPort) throws Throwable {
     System.out.println("== A14 web-service client timing (stub and dynamic call) and server timing");
@@ -480,7 +480,7 @@ public class PortalAgentExample {
     }
   }
 
-  // ---- A15: process activities
+  // ---- Process activities
 
   /** The process class. */
   public static class OrderProcess {
