@@ -1,5 +1,5 @@
 /*
- * Plays the woven host for the monitoring aspects' jobs A1-A8. Each step builds the join point a
+ * Plays the woven host for the monitoring aspects' JDBC to RMI jobs. Each step builds the join point a
  * woven call site builds (aspectjrt's Factory) and a closure that makes the real host call, and
  * calls the advice the way that call site would. The hosts are real where they can be: an H2
  * in-memory database, reached through the driver and through a DataSource looked up in JNDI, an
@@ -122,7 +122,7 @@ public class AgentHostExample {
     }
   }
 
-  // ---- A1 and A2: JDBC through the driver, and through a DataSource looked up in JNDI
+  // ---- JDBC through the driver, and through a DataSource looked up in JNDI
 
   void jdbc() throws Throwable {
     System.out.println("== A1 remember each JDBC driver connection's URL");
@@ -195,7 +195,7 @@ public class AgentHostExample {
     return rs.getObject(1);
   }
 
-  // ---- A7, A3 and A4: requests opened with the indirect API that call the HTTP peer
+  // ---- Requests opened with the indirect API that call the HTTP peer
 
   void http(String base) throws Throwable {
     System.out.println("== A7 the indirect instrumentation API: a request to /checkout");
@@ -268,7 +268,7 @@ public class AgentHostExample {
     return server;
   }
 
-  // ---- A5: an Axis RPC service operation
+  // ---- An Axis RPC service operation
 
   /** The Axis service; kept free of lambdas and string concatenation, which Axis 1.4 cannot read. */
   public static class OrderService {
@@ -302,7 +302,7 @@ public class AgentHostExample {
     Indirect.clearContext(null);
   }
 
-  // ---- A6: a Struts action, reached by reflection only, so plain objects play its parts
+  // ---- A Struts action, reached by reflection only, so plain objects play its parts
 
   public static class ModuleConfig {
     public String getPrefix() {
@@ -355,7 +355,7 @@ public class AgentHostExample {
     Indirect.clearContext(null);
   }
 
-  // ---- A8: a key/value context carried over RMI
+  // ---- A key/value context carried over RMI
 
   void rmi() throws Exception {
     System.out.println("== A8 carry a key/value context over RMI");

@@ -1,10 +1,10 @@
 /*
  * Example host of the descriptor beans. It reads the application's netuix-application-config and
- * communities-config (META-INF/ on the class path) through the two helpers and prints some values
- * (D1); edits a copy of the communities tree and a new netuix tree, then computes the diff of the
- * tree to the edited copy and applies it (D2); builds a DConfig root from a descriptor stream and a
- * child DConfig that writes through and fires its change event (D3); introspects a bean through
- * its BeanInfo (D4).
+ * communities-config (META-INF/ on the class path) through the two helpers and prints some values;
+ * edits a copy of the communities tree and a new netuix tree, then computes the diff of the
+ * tree to the edited copy and applies it; builds a DConfig root from a descriptor stream and a
+ * child DConfig that writes through and fires its change event; introspects a bean through
+ * its BeanInfo.
  *
  *   java -cp "target/classes:target/lib/*:examples/descriptors" descriptors.DescriptorExample
  */

@@ -51,7 +51,7 @@ import javax.servlet.http.HttpServletRequest;
 public class MessagesExample {
 
     public static void main(String[] args) throws Exception {
-        // L1: each logger logs its message by id; the log prints the catalog's text
+        // Each logger logs its message by id; the log prints the catalog's text
         System.out.println("== L1 loggers");
         NetUILogger.nullFileName("desktop.portal");
         NetUIxLogger.logClassificationsFileNotFound("/WEB-INF/client-classifications.xml");
@@ -62,7 +62,7 @@ public class MessagesExample {
         PortletContainerLogger.logPortletDoesNotExist("weather", "portalWeb");
         ProxyPortletLogger.logDuplicateObjectException("duplicate", "h1", "portlet", new Exception("exists"));
 
-        // L2: each formatter returns its text; the extended form adds date, subsystem and key
+        // Each formatter returns its text; the extended form adds date, subsystem and key
         System.out.println("== L2 formatters");
         NetUIxExceptionTextFormatter netuix = new NetUIxExceptionTextFormatter();
         System.out.println(netuix.netuixXMLErrorHandlerError());
@@ -77,14 +77,14 @@ public class MessagesExample {
         System.out.println(new PortletServerExceptionTextFormatter().illegalRequestNoContainerRequest());
         System.out.println(new ProxyPortletExceptionTextFormatter().adminUNamePwdNotFound("admin"));
 
-        // L3: through the backends named in netui-logging.properties
+        // Through the backends named in netui-logging.properties
         System.out.println("== L3 logging backends");
         NetUILoggerFactory.getLogger().log(NetUILoggingConstants.NETUI_LOGGER,
                 NetUILoggingConstants.UIServlet_streamingFileNotFound, "/home.portal", String.class);
         System.out.println(NetUIMessageCatalogFactory.getMessageCatalog().getMessage(
                 NetUIxExceptionTextFormatter.class.getName(), "netuixXMLErrorHandlerWarning"));
 
-        // L4: the host polls the web application and classifies three browsers, edits the file, polls again
+        // The host polls the web application and classifies three browsers, edits the file, polls again
         System.out.println("== L4 client classifier");
         Path app = Files.createTempDirectory("app");
         try (Stream<Path> files = Files.walk(new File(args[0]).toPath())) {
@@ -109,7 +109,7 @@ public class MessagesExample {
         poller.poll();
         classify(agents);
 
-        // L5: community URIs built from parts and parsed from their string form
+        // Community URIs built from parts and parsed from their string form
         System.out.println("== L5 community URIs");
         CommunityURI built = CommunityURI.createCommunityURI(new DesktopDefinitionId("portalWeb",
                 new PortalPath("/communities/hiking.portal"), new DesktopPath("hikers")));
