@@ -34,8 +34,8 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
   public ProliferationConfigBeanImpl() {
     this._initializeProperty(-1);
   }
-  public ProliferationConfigBeanImpl(DescriptorBean paramDescriptorBean, int paramInt) {
-    super(paramDescriptorBean, paramInt);
+  public ProliferationConfigBeanImpl(DescriptorBean parent, int initialSize) {
+    super(parent, initialSize);
 
     this._initializeProperty(-1);
   }
@@ -46,16 +46,16 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
   public boolean isModeSet() {
     return this._isSet(0);
   }
-  public void setMode(String paramString) {
+  public void setMode(String value) {
     // The value is trimmed before the enum check, so " async " is stored as "async". A null
     // argument reaches the check as null.
-    String checked = LegalChecks.checkInEnum("Mode", paramString == null ? null : paramString.trim(), new String[] { "sync", "async", "off" });
+    String checked = LegalChecks.checkInEnum("Mode", value == null ? null : value.trim(), new String[] { "sync", "async", "off" });
 
     // The old value is saved before the overwrite so that _postSet receives both the old and new
     // values for index 0.
-    String str = this._Mode;
+    String old = this._Mode;
     this._Mode = checked;
-    this._postSet(0, str, checked);
+    this._postSet(0, old, checked);
   }
 
   public int getBatchSize() {
@@ -90,11 +90,11 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
    * For any other index it returns false and the parent handles the unset. For example, _unSet(1)
    * restores BatchSize to 300 and marks it unset.
    */
-  protected void _unSet(int paramInt) {
-    if (!this._initializeProperty(paramInt))
-      super._unSet(paramInt);
+  protected void _unSet(int propIndex) {
+    if (!this._initializeProperty(propIndex))
+      super._unSet(propIndex);
     else
-      this._markSet(paramInt, false);
+      this._markSet(propIndex, false);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper()
@@ -107,37 +107,37 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
   }
 
   // Restores the default of one property, or of all properties when the index is -1.
-  private boolean _initializeProperty(int paramInt) {
-    boolean bool = paramInt > -1;
-    if (!bool)
+  private boolean _initializeProperty(int propIndex) {
+    boolean single = propIndex > -1;
+    if (!single)
     {
       // With -1 the switch starts at the highest index and falls through every case. Case 1 stores
-      // 300, bool is false so control drops into case 0 and stores sync, and the method then
+      // 300, single is false so control drops into case 0 and stores sync, and the method then
       // returns true. For a single index the early return stops that fall-through.
-      paramInt = 1;
+      propIndex = 1;
     }
     try
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1:
         this._BatchSize = 300;
-        if (bool) return true;
+        if (single) return true;
       case 0:
         this._Mode = "sync";
-        if (bool) return true;
+        if (single) return true;
       }
 
-      if (!bool) {
+      if (!single) {
         return true;
       }
       // This is reached only for a non-negative index with no case, such as 2, and it tells _unSet
       // to defer to the parent.
       return false;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (Exception localException) {
-      throw ((Error)new AssertionError("Impossible Exception").initCause(localException));
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception e) {
+      throw ((Error)new AssertionError("Impossible Exception").initCause(e));
     }
   }
 
@@ -149,41 +149,41 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
   {
     private ProliferationConfigBeanImpl bean;
 
-    protected Helper(ProliferationConfigBeanImpl paramProliferationConfigBeanImpl) {
-      super(paramProliferationConfigBeanImpl);
+    protected Helper(ProliferationConfigBeanImpl bean) {
+      super(bean);
 
-      this.bean = paramProliferationConfigBeanImpl;
+      this.bean = bean;
     }
 
-    public String getPropertyName(int paramInt) {
-      switch (paramInt) {
+    public String getPropertyName(int propIndex) {
+      switch (propIndex) {
       case 0:
         return "Mode";
       case 1:
         return "BatchSize";
       }
 
-      return super.getPropertyName(paramInt);
+      return super.getPropertyName(propIndex);
     }
 
     /**
      * Matching is case-sensitive, so "mode" goes to the parent here, not to Mode.
      */
-    public int getPropertyIndex(String paramString) {
-      if (paramString.equals("BatchSize"))
+    public int getPropertyIndex(String propName) {
+      if (propName.equals("BatchSize"))
         return 1;
-      if (paramString.equals("Mode"))
+      if (propName.equals("Mode"))
         return 0;
   
-      return super.getPropertyIndex(paramString);
+      return super.getPropertyIndex(propName);
     }
 
     /**
      * This bean has no child beans, so the iterator is built over an empty list.
      */
     public Iterator getChildren() {
-      ArrayList localArrayList = new ArrayList();
-      return new CombinedIterator(localArrayList);
+      ArrayList iterators = new ArrayList();
+      return new CombinedIterator(iterators);
     }
 
     /**
@@ -191,45 +191,45 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
      * handler below rethrows as an AssertionError. Otherwise each property is compared by name
      * between this bean and the other.
      */
-    protected void computeDiff(AbstractDescriptorBean paramAbstractDescriptorBean) {
+    protected void computeDiff(AbstractDescriptorBean other) {
       try {
-        super.computeDiff(paramAbstractDescriptorBean);
+        super.computeDiff(other);
 
-        ProliferationConfigBeanImpl localProliferationConfigBeanImpl = (ProliferationConfigBeanImpl)paramAbstractDescriptorBean;
+        ProliferationConfigBeanImpl otherTyped = (ProliferationConfigBeanImpl)other;
 
-        computeDiff("BatchSize", this.bean.getBatchSize(), localProliferationConfigBeanImpl.getBatchSize(), true);
+        computeDiff("BatchSize", this.bean.getBatchSize(), otherTyped.getBatchSize(), true);
 
-        computeDiff("Mode", this.bean.getMode(), localProliferationConfigBeanImpl.getMode(), true);
+        computeDiff("Mode", this.bean.getMode(), otherTyped.getMode(), true);
       }
-      catch (Exception localException) {
-        throw ((Error)new AssertionError("Impossible Exception").initCause(localException));
+      catch (Exception e) {
+        throw ((Error)new AssertionError("Impossible Exception").initCause(e));
       }
     }
 
-    protected void applyPropertyUpdate(BeanUpdateEvent paramBeanUpdateEvent, BeanUpdateEvent.PropertyUpdate paramPropertyUpdate) {
-      try { ProliferationConfigBeanImpl localProliferationConfigBeanImpl1 = (ProliferationConfigBeanImpl)paramBeanUpdateEvent.getSourceBean();
-        ProliferationConfigBeanImpl localProliferationConfigBeanImpl2 = (ProliferationConfigBeanImpl)paramBeanUpdateEvent.getProposedBean();
-        String str = paramPropertyUpdate.getPropertyName();
-        paramPropertyUpdate.getUpdateType();
+    protected void applyPropertyUpdate(BeanUpdateEvent event, BeanUpdateEvent.PropertyUpdate update) {
+      try { ProliferationConfigBeanImpl source = (ProliferationConfigBeanImpl)event.getSourceBean();
+        ProliferationConfigBeanImpl proposed = (ProliferationConfigBeanImpl)event.getProposedBean();
+        String propName = update.getPropertyName();
+        update.getUpdateType();
 
         // Derived updates are ignored, so only direct changes are applied.
-        if (paramPropertyUpdate.isDerivedUpdate()) {
+        if (update.isDerivedUpdate()) {
           return;
         }
         // The proposed value goes through the source bean's setter, so Mode is trimmed and checked
         // again. _conditionalUnset then receives the update's unset flag and the property's index.
-        if (str.equals("BatchSize")) {
-          localProliferationConfigBeanImpl1.setBatchSize(localProliferationConfigBeanImpl2.getBatchSize());
-          localProliferationConfigBeanImpl1._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(), 1);
+        if (propName.equals("BatchSize")) {
+          source.setBatchSize(proposed.getBatchSize());
+          source._conditionalUnset(update.isUnsetUpdate(), 1);
         }
-        else if (str.equals("Mode")) {
-          localProliferationConfigBeanImpl1.setMode(localProliferationConfigBeanImpl2.getMode());
-          localProliferationConfigBeanImpl1._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(), 0);
+        else if (propName.equals("Mode")) {
+          source.setMode(proposed.getMode());
+          source._conditionalUnset(update.isUnsetUpdate(), 0);
         }
-        else super.applyPropertyUpdate(paramBeanUpdateEvent, paramPropertyUpdate); 
-      } catch (RuntimeException localRuntimeException) {
-        throw localRuntimeException; } catch (Exception localException) {
-        throw ((Error)new AssertionError("Impossible Exception").initCause(localException));
+        else super.applyPropertyUpdate(event, update); 
+      } catch (RuntimeException e) {
+        throw e; } catch (Exception e) {
+        throw ((Error)new AssertionError("Impossible Exception").initCause(e));
       }
     }
 
@@ -238,24 +238,24 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
      * and a null list names nothing. For example, with the list ["Mode"] only BatchSize is copied,
      * and only if it was set here. Properties that are not copied keep the target's own values.
      */
-    protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean paramAbstractDescriptorBean, boolean paramBoolean, List paramList)
+    protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean initialCopy, boolean includeObsolete, List excludeProps)
     {
       try {
-        ProliferationConfigBeanImpl localProliferationConfigBeanImpl = (ProliferationConfigBeanImpl)paramAbstractDescriptorBean;
+        ProliferationConfigBeanImpl copy = (ProliferationConfigBeanImpl)initialCopy;
 
-        super.finishCopy(localProliferationConfigBeanImpl, paramBoolean, paramList);
+        super.finishCopy(copy, includeObsolete, excludeProps);
 
-        if (((paramList == null) || (!paramList.contains("BatchSize"))) && (this.bean.isBatchSizeSet()))
+        if (((excludeProps == null) || (!excludeProps.contains("BatchSize"))) && (this.bean.isBatchSizeSet()))
         {
-          localProliferationConfigBeanImpl.setBatchSize(this.bean.getBatchSize());
+          copy.setBatchSize(this.bean.getBatchSize());
         }
-        if (((paramList == null) || (!paramList.contains("Mode"))) && (this.bean.isModeSet()))
+        if (((excludeProps == null) || (!excludeProps.contains("Mode"))) && (this.bean.isModeSet()))
         {
-          localProliferationConfigBeanImpl.setMode(this.bean.getMode());
+          copy.setMode(this.bean.getMode());
         }
-        return localProliferationConfigBeanImpl; } catch (RuntimeException localRuntimeException) {
-        throw localRuntimeException; } catch (Exception localException) {
-        throw ((Error)new AssertionError("Impossible Exception").initCause(localException));
+        return copy; } catch (RuntimeException e) {
+        throw e; } catch (Exception e) {
+        throw ((Error)new AssertionError("Impossible Exception").initCause(e));
       }
     }
   }
@@ -267,15 +267,15 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
   public Munger.SchemaHelper _getSchemaHelper() { return new SchemaHelper();
   }
 
-  public String _getElementName(int paramInt)
+  public String _getElementName(int propIndex)
   {
-    switch (paramInt) {
+    switch (propIndex) {
     case 0:
       return "mode";
     case 1:
       return "batch-size";
     }
-    return super._getElementName(paramInt);
+    return super._getElementName(propIndex);
   }
 
   protected String getTargetNamespace()
@@ -290,48 +290,48 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
      * Switching on length first leaves one equals test per case: 4 characters can only be mode,
      * and 10 can only be batch-size. Other lengths and same-length mismatches go to the parent.
      */
-    public int getPropertyIndex(String paramString)
+    public int getPropertyIndex(String elementName)
     {
-      switch (paramString.length())
+      switch (elementName.length())
       {
       case 4:
-        if (paramString.equals("mode")) return 0; break;
+        if (elementName.equals("mode")) return 0; break;
       case 10:
-        if (paramString.equals("batch-size")) return 1;
+        if (elementName.equals("batch-size")) return 1;
       }
 
-      return super.getPropertyIndex(paramString);
+      return super.getPropertyIndex(elementName);
     }
 
-    public boolean isArray(int paramInt)
+    public boolean isArray(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0:
         return false;
       case 1:
         return false;
       }
-      return super.isArray(paramInt);
+      return super.isArray(propIndex);
     }
 
     /**
      * The switch has no cases, so this class itself answers for no index.
      */
-    public boolean isBean(int paramInt)
+    public boolean isBean(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       }
-      return super.isBean(paramInt);
+      return super.isBean(propIndex);
     }
 
-    public Munger.SchemaHelper getSchemaHelper(int paramInt)
+    public Munger.SchemaHelper getSchemaHelper(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       }
-      return super.getSchemaHelper(paramInt);
+      return super.getSchemaHelper(propIndex);
     }
   }
 
@@ -351,52 +351,52 @@ public class ProliferationConfigBeanImpl extends AbstractDescriptorBean implemen
     /**
      * This name-to-index mapping must match SchemaHelper.getPropertyIndex and _getElementName.
      */
-    public int getPropertyIndex(String str)
+    public int getPropertyIndex(String elementName)
     {
-      switch (str.length())
+      switch (elementName.length())
       {
       case 4:
-        if (str.equals("mode")) return 0; break;
+        if (elementName.equals("mode")) return 0; break;
       case 10:
-        if (str.equals("batch-size")) return 1;
+        if (elementName.equals("batch-size")) return 1;
       }
 
-      return super.getPropertyIndex(str);
+      return super.getPropertyIndex(elementName);
     }
 
-    public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int i)
+    public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int propIndex)
     {
-      switch (i)
+      switch (propIndex)
       {
       }
-      return super.getSchemaHelper(i);
+      return super.getSchemaHelper(propIndex);
     }
 
-    public String getElementName(int i)
+    public String getElementName(int propIndex)
     {
-      switch (i)
+      switch (propIndex)
       {
       case 0:
         return "mode";
       case 1:
         return "batch-size";
       }
-      return super.getElementName(i);
+      return super.getElementName(propIndex);
     }
 
     /**
      * Both indexes report true, in step with the configurable flag set in the BeanInfo classes.
      */
-    public boolean isConfigurable(int i)
+    public boolean isConfigurable(int propIndex)
     {
-      switch (i)
+      switch (propIndex)
       {
       case 0:
         return true;
       case 1:
         return true;
       }
-      return super.isConfigurable(i);
+      return super.isConfigurable(propIndex);
     }
   }
 }

@@ -54,9 +54,9 @@ public class PropertyMapBeanImpl
     _initializeProperty(-1);
   }
   
-  public PropertyMapBeanImpl(DescriptorBean paramDescriptorBean, int paramInt)
+  public PropertyMapBeanImpl(DescriptorBean parent, int initialSize)
   {
-    super(paramDescriptorBean, paramInt);
+    super(parent, initialSize);
     _initializeProperty(-1);
   }
   
@@ -70,43 +70,43 @@ public class PropertyMapBeanImpl
     return _isSet(0);
   }
   
-  public void setName(String paramString)
+  public void setName(String value)
   {
     // Trimming happens before the check, so a name made only of spaces becomes empty and is
     // rejected just like null.
-    paramString = paramString == null ? null : paramString.trim();
+    value = value == null ? null : value.trim();
     
-    LegalChecks.checkNonEmptyString("Name", paramString);
-    String str = _Name;
-    _Name = paramString;
+    LegalChecks.checkNonEmptyString("Name", value);
+    String old = _Name;
+    _Name = value;
     // Old and new values go to _postSet with index 0, so the base class sees the Name change.
-    _postSet(0, str, paramString);
+    _postSet(0, old, value);
   }
   
-  public void addProperty(PropertyBean paramPropertyBean)
+  public void addProperty(PropertyBean property)
   {
     // When isChildProperty reports the bean as already a child at index 1 of this map, nothing is
     // added, so a repeated add does not change the array.
-    _getHelper()._ensureNonNull(paramPropertyBean);if (((AbstractDescriptorBean)paramPropertyBean).isChildProperty(this, 1)) {
+    _getHelper()._ensureNonNull(property);if (((AbstractDescriptorBean)property).isChildProperty(this, 1)) {
       return;
     }
-    PropertyBean[] arrayOfPropertyBean;
+    PropertyBean[] properties;
     // Before Properties has been set, the array is replaced by a one-element array rather than
     // extended. For example, the first add gives [p], and a second add extends that array with q.
     if (_isSet(1))
     {
-      arrayOfPropertyBean = (PropertyBean[])_getHelper()._extendArray(
-        getProperties(), PropertyBean.class, paramPropertyBean);
+      properties = (PropertyBean[])_getHelper()._extendArray(
+        getProperties(), PropertyBean.class, property);
     }
     else
     {
-      arrayOfPropertyBean = new PropertyBean[] { paramPropertyBean };
+      properties = new PropertyBean[] { property };
     }
     try
     {
       // Every add goes through setProperties so the new child is parented and registered; its
       // checked exception is rethrown unchecked because addProperty declares none.
-      setProperties(arrayOfPropertyBean);
+      setProperties(properties);
     }
     catch (Exception e)
     {
@@ -127,83 +127,83 @@ public class PropertyMapBeanImpl
     return _isSet(1);
   }
   
-  public void removeProperty(PropertyBean paramPropertyBean)
+  public void removeProperty(PropertyBean property)
   {
     // Removing a child is the same as destroying it: it is unregistered and marked destroyed, not
     // just dropped from the array.
-    destroyProperty(paramPropertyBean);
+    destroyProperty(property);
   }
   
-  public void setProperties(PropertyBean[] paramArrayOfPropertyBean)
+  public void setProperties(PropertyBean[] properties)
     throws InvalidAttributeValueException
   {
     // A null argument becomes an empty array, so passing null clears the children instead of
     // storing null.
-    PropertyBean[] arrayOfPropertyBean1 = 
-      paramArrayOfPropertyBean == null ? new PropertyBeanImpl[0] : paramArrayOfPropertyBean;
-    for (int i = 0; i < arrayOfPropertyBean1.length; i++)
+    PropertyBean[] newProperties = 
+      properties == null ? new PropertyBeanImpl[0] : properties;
+    for (int i = 0; i < newProperties.length; i++)
     {
-      AbstractDescriptorBean localAbstractDescriptorBean = (AbstractDescriptorBean)arrayOfPropertyBean1[i];
+      AbstractDescriptorBean child = (AbstractDescriptorBean)newProperties[i];
       // Registration and _postCreate run only for children where _setParent returns true.
-      if (_setParent(localAbstractDescriptorBean, this, 1))
+      if (_setParent(child, this, 1))
       {
-        _getReferenceManager().registerBean(localAbstractDescriptorBean, false);
-        _postCreate(localAbstractDescriptorBean);
+        _getReferenceManager().registerBean(child, false);
+        _postCreate(child);
       }
     }
     // The array is swapped only after the loop, so a failure while parenting leaves the old array
     // in place.
-    PropertyBean[] arrayOfPropertyBean2 = _Properties;
-    _Properties = arrayOfPropertyBean1;
-    _postSet(1, arrayOfPropertyBean2, arrayOfPropertyBean1);
+    PropertyBean[] oldProperties = _Properties;
+    _Properties = newProperties;
+    _postSet(1, oldProperties, newProperties);
   }
   
-  public PropertyBean lookupProperty(String paramString)
+  public PropertyBean lookupProperty(String name)
   {
     // Linear scan: each child is cast to PropertyBeanImpl, and its name is compared with equals.
     // The first match wins, and null is returned when no child matches.
-    Iterator localIterator = Arrays.asList(_Properties).iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = Arrays.asList(_Properties).iterator();
+    while (iterator.hasNext())
     {
-      PropertyBeanImpl localPropertyBeanImpl = (PropertyBeanImpl)localIterator.next();
-      if (localPropertyBeanImpl.getName().equals(paramString)) {
-        return localPropertyBeanImpl;
+      PropertyBeanImpl property = (PropertyBeanImpl)iterator.next();
+      if (property.getName().equals(name)) {
+        return property;
       }
     }
     return null;
   }
   
-  public void destroyProperty(PropertyBean paramPropertyBean)
+  public void destroyProperty(PropertyBean property)
   {
     try
     {
       // The argument must qualify as a possible child at index 1 before anything is changed.
-      _checkIsPotentialChild(paramPropertyBean, 1);
+      _checkIsPotentialChild(property, 1);
       
-      PropertyBean[] arrayOfPropertyBean1 = getProperties();
-      PropertyBean[] arrayOfPropertyBean2 = (PropertyBean[])_getHelper()._removeElement(arrayOfPropertyBean1, PropertyBean.class, paramPropertyBean);
+      PropertyBean[] oldProperties = getProperties();
+      PropertyBean[] newProperties = (PropertyBean[])_getHelper()._removeElement(oldProperties, PropertyBean.class, property);
       // Equal lengths mean the bean was not in the array, so nothing is destroyed and
       // setProperties is not called.
-      if (arrayOfPropertyBean1.length == arrayOfPropertyBean2.length) {
+      if (oldProperties.length == newProperties.length) {
         return;
       }
-      _preDestroy((AbstractDescriptorBean)paramPropertyBean);
+      _preDestroy((AbstractDescriptorBean)property);
       try
       {
-        AbstractDescriptorBean localAbstractDescriptorBean = (AbstractDescriptorBean)paramPropertyBean;
-        if (localAbstractDescriptorBean != null)
+        AbstractDescriptorBean descriptorBean = (AbstractDescriptorBean)property;
+        if (descriptorBean != null)
         {
-          List localList1 = _getReferenceManager().getResolvedReferences(localAbstractDescriptorBean);
+          List references = _getReferenceManager().getResolvedReferences(descriptorBean);
           // A child still referenced elsewhere is rejected before it is unregistered and before
           // the array changes.
-          if ((localList1 != null) && (localList1.size() > 0)) {
-            throw new BeanRemoveRejectedException(localAbstractDescriptorBean, localList1);
+          if ((references != null) && (references.size() > 0)) {
+            throw new BeanRemoveRejectedException(descriptorBean, references);
           }
-          _getReferenceManager().unregisterBean(localAbstractDescriptorBean);
-          _markDestroyed(localAbstractDescriptorBean);
+          _getReferenceManager().unregisterBean(descriptorBean);
+          _markDestroyed(descriptorBean);
           // The shortened array is stored last, so the child is already unregistered and marked
           // destroyed when the change is reported.
-          setProperties(arrayOfPropertyBean2);
+          setProperties(newProperties);
         }
       }
       catch (Exception e)
@@ -223,16 +223,16 @@ public class PropertyMapBeanImpl
     }
   }
   
-  public PropertyBean createProperty(String paramString)
+  public PropertyBean createProperty(String name)
   {
     // The child is built with this map as parent and named before it is added, so an invalid name
     // fails before the array changes.
-    PropertyBeanImpl localPropertyBeanImpl = new PropertyBeanImpl(this, -1);
+    PropertyBeanImpl property = new PropertyBeanImpl(this, -1);
     try
     {
-      localPropertyBeanImpl.setName(paramString);
-      addProperty(localPropertyBeanImpl);
-      return localPropertyBeanImpl;
+      property.setName(name);
+      addProperty(property);
+      return property;
     }
     catch (Exception e)
     {
@@ -257,87 +257,87 @@ public class PropertyMapBeanImpl
     extends AbstractSchemaHelper2
     implements weblogic.descriptor.internal.SchemaHelper
   {
-    public int getPropertyIndex(String paramString)
+    public int getPropertyIndex(String elementName)
     {
       // Switching on length first leaves one candidate to compare: 'name' has 4 characters and
       // 'property' has 8. Any other name goes to the superclass.
-      switch (paramString.length())
+      switch (elementName.length())
       {
       case 4: 
-        if (paramString.equals("name")) {
+        if (elementName.equals("name")) {
           return 0;
         }
         break;
       case 8: 
-        if (paramString.equals("property")) {
+        if (elementName.equals("property")) {
           return 1;
         }
         break;
       }
-      return super.getPropertyIndex(paramString);
+      return super.getPropertyIndex(elementName);
     }
     
-    public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int paramInt)
+    public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         // A new child helper is created on every call.
         return new PropertyBeanImpl.SchemaHelper2();
       }
-      return super.getSchemaHelper(paramInt);
+      return super.getSchemaHelper(propIndex);
     }
     
-    public String getElementName(int paramInt)
+    public String getElementName(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0: 
         return "name";
       case 1: 
         return "property";
       }
-      return super.getElementName(paramInt);
+      return super.getElementName(propIndex);
     }
     
-    public boolean isArray(int paramInt)
+    public boolean isArray(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         return true;
       }
-      return super.isArray(paramInt);
+      return super.isArray(propIndex);
     }
     
-    public boolean isBean(int paramInt)
+    public boolean isBean(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         return true;
       }
-      return super.isBean(paramInt);
+      return super.isBean(propIndex);
     }
     
-    public boolean isConfigurable(int paramInt)
+    public boolean isConfigurable(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         return true;
       }
-      return super.isConfigurable(paramInt);
+      return super.isConfigurable(propIndex);
     }
     
-    public boolean isKey(int paramInt)
+    public boolean isKey(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0: 
         return true;
       }
-      return super.isKey(paramInt);
+      return super.isKey(propIndex);
     }
     
     public boolean hasKey()
@@ -350,9 +350,9 @@ public class PropertyMapBeanImpl
      */
     public String[] getKeyElementNames()
     {
-      ArrayList localArrayList = new ArrayList();
-      localArrayList.add("name");
-      return (String[])localArrayList.toArray(new String[0]);
+      ArrayList keyNames = new ArrayList();
+      keyNames.add("name");
+      return (String[])keyNames.toArray(new String[0]);
     }
   }
   
@@ -369,30 +369,30 @@ public class PropertyMapBeanImpl
     return true;
   }
   
-  public boolean _isPropertyAKey(Munger.ReaderEventInfo paramReaderEventInfo)
+  public boolean _isPropertyAKey(Munger.ReaderEventInfo xpi)
   {
     // A 'name' element counts as the key only when compareXpaths matches it against this bean's
     // property XPath for 'name'.
-    String str = paramReaderEventInfo.getElementName();
-    switch (str.length())
+    String propName = xpi.getElementName();
+    switch (propName.length())
     {
     case 4: 
-      if (str.equals("name")) {
-        return paramReaderEventInfo.compareXpaths(_getPropertyXpath("name"));
+      if (propName.equals("name")) {
+        return xpi.compareXpaths(_getPropertyXpath("name"));
       }
       break;
     }
-    return super._isPropertyAKey(paramReaderEventInfo);
+    return super._isPropertyAKey(xpi);
   }
   
-  protected void _unSet(int paramInt)
+  protected void _unSet(int propIndex)
   {
     // For indexes 0 and 1, _initializeProperty restores the default and returns true, and the
     // index is then marked unset. Other indexes go to the superclass.
-    if (!_initializeProperty(paramInt)) {
-      super._unSet(paramInt);
+    if (!_initializeProperty(propIndex)) {
+      super._unSet(propIndex);
     } else {
-      _markSet(paramInt, false);
+      _markSet(propIndex, false);
     }
   }
   
@@ -405,57 +405,57 @@ public class PropertyMapBeanImpl
   {
     private PropertyMapBeanImpl bean;
     
-    protected Helper(PropertyMapBeanImpl paramPropertyMapBeanImpl)
+    protected Helper(PropertyMapBeanImpl bean)
     {
-      super(paramPropertyMapBeanImpl);
-      bean = paramPropertyMapBeanImpl;
+      super(bean);
+      this.bean = bean;
     }
     
-    public String getPropertyName(int paramInt)
+    public String getPropertyName(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0: 
         return "Name";
       case 1: 
         return "Properties";
       }
-      return super.getPropertyName(paramInt);
+      return super.getPropertyName(propIndex);
     }
     
     /**
      * Uses the Java property names 'Name' and 'Properties', not the XML element names used by the
      * schema helpers.
      */
-    public int getPropertyIndex(String paramString)
+    public int getPropertyIndex(String propName)
     {
-      if (paramString.equals("Name")) {
+      if (propName.equals("Name")) {
         return 0;
       }
-      if (paramString.equals("Properties")) {
+      if (propName.equals("Properties")) {
         return 1;
       }
-      return super.getPropertyIndex(paramString);
+      return super.getPropertyIndex(propName);
     }
     
     public Iterator getChildren()
     {
-      ArrayList localArrayList = new ArrayList();
+      ArrayList iterators = new ArrayList();
       // Only the Properties array contributes children; Name is a plain value.
-      localArrayList.add(new ArrayIterator(bean.getProperties()));
-      return new CombinedIterator(localArrayList);
+      iterators.add(new ArrayIterator(bean.getProperties()));
+      return new CombinedIterator(iterators);
     }
     
-    protected void computeDiff(AbstractDescriptorBean paramAbstractDescriptorBean)
+    protected void computeDiff(AbstractDescriptorBean other)
     {
       try
       {
-        super.computeDiff(paramAbstractDescriptorBean);
-        PropertyMapBeanImpl localPropertyMapBeanImpl = (PropertyMapBeanImpl)paramAbstractDescriptorBean;
+        super.computeDiff(other);
+        PropertyMapBeanImpl otherTyped = (PropertyMapBeanImpl)other;
         // Name is compared as a value and Properties as child beans. Any checked exception is
         // turned into an AssertionError.
-        computeDiff("Name", bean.getName(), localPropertyMapBeanImpl.getName(), false);
-        computeChildDiff("Properties", bean.getProperties(), localPropertyMapBeanImpl.getProperties(), false);
+        computeDiff("Name", bean.getName(), otherTyped.getName(), false);
+        computeChildDiff("Properties", bean.getProperties(), otherTyped.getProperties(), false);
       }
       catch (Exception e)
       {
@@ -463,60 +463,60 @@ public class PropertyMapBeanImpl
       }
     }
     
-    protected void applyPropertyUpdate(BeanUpdateEvent paramBeanUpdateEvent, BeanUpdateEvent.PropertyUpdate paramPropertyUpdate)
+    protected void applyPropertyUpdate(BeanUpdateEvent event, BeanUpdateEvent.PropertyUpdate update)
     {
       try
       {
-        PropertyMapBeanImpl localPropertyMapBeanImpl1 = (PropertyMapBeanImpl)paramBeanUpdateEvent.getSourceBean();
-        PropertyMapBeanImpl localPropertyMapBeanImpl2 = (PropertyMapBeanImpl)paramBeanUpdateEvent.getProposedBean();
+        PropertyMapBeanImpl source = (PropertyMapBeanImpl)event.getSourceBean();
+        PropertyMapBeanImpl proposed = (PropertyMapBeanImpl)event.getProposedBean();
         
-        String str = paramPropertyUpdate.getPropertyName();
-        int i = paramPropertyUpdate.getUpdateType();
+        String propName = update.getPropertyName();
+        int updateType = update.getUpdateType();
         // Derived updates are ignored entirely.
-        if (paramPropertyUpdate.isDerivedUpdate()) {
+        if (update.isDerivedUpdate()) {
           return;
         }
-        if (str.equals("Name"))
+        if (propName.equals("Name"))
         {
           // The proposed name is copied first; index 0 is then unset when the update is an unset,
           // so an unset in the proposal stays unset here.
-          localPropertyMapBeanImpl1.setName(localPropertyMapBeanImpl2.getName());
-          localPropertyMapBeanImpl1._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(), 0);
+          source.setName(proposed.getName());
+          source._conditionalUnset(update.isUnsetUpdate(), 0);
         }
-        else if (str.equals("Properties"))
+        else if (propName.equals("Properties"))
         {
           // Type 2 adds a copy of the proposed child, so the source bean never shares a child with
           // the proposed bean. Type 3 removes a child, and any other type is an error.
-          if (i == 2)
+          if (updateType == 2)
           {
-            paramPropertyUpdate
-              .resetAddedObject(createCopy((AbstractDescriptorBean)paramPropertyUpdate.getAddedObject()));
-            localPropertyMapBeanImpl1.addProperty((PropertyBean)paramPropertyUpdate
+            update
+              .resetAddedObject(createCopy((AbstractDescriptorBean)update.getAddedObject()));
+            source.addProperty((PropertyBean)update
               .getAddedObject());
           }
-          else if (i == 3)
+          else if (updateType == 3)
           {
-            localPropertyMapBeanImpl1.removeProperty((PropertyBean)paramPropertyUpdate
+            source.removeProperty((PropertyBean)update
               .getRemovedObject());
           }
           else
           {
-            throw new AssertionError("Invalid type: " + i);
+            throw new AssertionError("Invalid type: " + updateType);
           }
           // When no children remain, the property may be marked unset again, depending on
           // isUnsetUpdate.
-          if ((localPropertyMapBeanImpl1.getProperties() == null) || (localPropertyMapBeanImpl1.getProperties().length == 0)) {
-            localPropertyMapBeanImpl1._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(), 1);
+          if ((source.getProperties() == null) || (source.getProperties().length == 0)) {
+            source._conditionalUnset(update.isUnsetUpdate(), 1);
           }
         }
         else
         {
-          super.applyPropertyUpdate(paramBeanUpdateEvent, paramPropertyUpdate);
+          super.applyPropertyUpdate(event, update);
         }
       }
-      catch (RuntimeException localRuntimeException)
+      catch (RuntimeException e)
       {
-        throw localRuntimeException;
+        throw e;
       }
       catch (Exception e)
       {
@@ -524,33 +524,33 @@ public class PropertyMapBeanImpl
       }
     }
     
-    protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean paramAbstractDescriptorBean, boolean paramBoolean, List paramList)
+    protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean initialCopy, boolean includeObsolete, List excludeProps)
     {
       try
       {
-        PropertyMapBeanImpl localPropertyMapBeanImpl = (PropertyMapBeanImpl)paramAbstractDescriptorBean;
-        super.finishCopy(localPropertyMapBeanImpl, paramBoolean, paramList);
-        // A property is copied unless its Java name appears in paramList; a null list means copy
+        PropertyMapBeanImpl copy = (PropertyMapBeanImpl)initialCopy;
+        super.finishCopy(copy, includeObsolete, excludeProps);
+        // A property is copied unless its Java name appears in excludeProps; a null list means copy
         // every property.
-        if (((paramList == null) || (!paramList.contains("Name"))) && (bean.isNameSet())) {
-          localPropertyMapBeanImpl.setName(bean.getName());
+        if (((excludeProps == null) || (!excludeProps.contains("Name"))) && (bean.isNameSet())) {
+          copy.setName(bean.getName());
         }
         // Children are copied one by one with createCopy, and only when the target has not set
         // them yet, so the two beans do not share child instances.
-        if (((paramList == null) || (!paramList.contains("Properties"))) && (bean.isPropertiesSet()) && (!localPropertyMapBeanImpl._isSet(1)))
+        if (((excludeProps == null) || (!excludeProps.contains("Properties"))) && (bean.isPropertiesSet()) && (!copy._isSet(1)))
         {
-          PropertyBean[] arrayOfPropertyBean1 = bean.getProperties();
-          PropertyBean[] arrayOfPropertyBean2 = new PropertyBean[arrayOfPropertyBean1.length];
-          for (int i = 0; i < arrayOfPropertyBean2.length; i++) {
-            arrayOfPropertyBean2[i] = ((PropertyBean)createCopy((AbstractDescriptorBean)arrayOfPropertyBean1[i], paramBoolean));
+          PropertyBean[] sourceProperties = bean.getProperties();
+          PropertyBean[] copiedProperties = new PropertyBean[sourceProperties.length];
+          for (int i = 0; i < copiedProperties.length; i++) {
+            copiedProperties[i] = ((PropertyBean)createCopy((AbstractDescriptorBean)sourceProperties[i], includeObsolete));
           }
-          localPropertyMapBeanImpl.setProperties(arrayOfPropertyBean2);
+          copy.setProperties(copiedProperties);
         }
-        return localPropertyMapBeanImpl;
+        return copy;
       }
-      catch (RuntimeException localRuntimeException)
+      catch (RuntimeException e)
       {
-        throw localRuntimeException;
+        throw e;
       }
       catch (Exception e)
       {
@@ -565,16 +565,16 @@ public class PropertyMapBeanImpl
     return new SchemaHelper();
   }
   
-  public String _getElementName(int paramInt)
+  public String _getElementName(int propIndex)
   {
-    switch (paramInt)
+    switch (propIndex)
     {
     case 0: 
       return "name";
     case 1: 
       return "property";
     }
-    return super._getElementName(paramInt);
+    return super._getElementName(propIndex);
   }
   
   public weblogic.descriptor.internal.SchemaHelper _getSchemaHelper2()
@@ -595,94 +595,94 @@ public class PropertyMapBeanImpl
     extends AbstractSchemaHelper
     implements Munger.SchemaHelper
   {
-    public int getPropertyIndex(String paramString)
+    public int getPropertyIndex(String elementName)
     {
-      switch (paramString.length())
+      switch (elementName.length())
       {
       case 4: 
-        if (paramString.equals("name")) {
+        if (elementName.equals("name")) {
           return 0;
         }
         break;
       case 8: 
-        if (paramString.equals("property")) {
+        if (elementName.equals("property")) {
           return 1;
         }
         break;
       }
-      return super.getPropertyIndex(paramString);
+      return super.getPropertyIndex(elementName);
     }
     
-    public boolean isArray(int paramInt)
+    public boolean isArray(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0: 
         return false;
       case 1: 
         return true;
       }
-      return super.isArray(paramInt);
+      return super.isArray(propIndex);
     }
     
-    public boolean isBean(int paramInt)
+    public boolean isBean(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         return true;
       }
-      return super.isBean(paramInt);
+      return super.isBean(propIndex);
     }
     
-    public Munger.SchemaHelper getSchemaHelper(int paramInt)
+    public Munger.SchemaHelper getSchemaHelper(int propIndex)
     {
-      switch (paramInt)
+      switch (propIndex)
       {
       case 1: 
         return new PropertyBeanImpl.SchemaHelper();
       }
-      return super.getSchemaHelper(paramInt);
+      return super.getSchemaHelper(propIndex);
     }
   }
   
-  private boolean _initializeProperty(int paramInt)
+  private boolean _initializeProperty(int propIndex)
   {
     // A non-negative index resets one field and returns true if it is 0 or 1, and false for any
     // larger index. For example, 1 sets Properties to an empty array and returns true. With -1,
     // every field is reset and the result is true.
-    boolean bool = paramInt > -1;
-    if (!bool) {
-      paramInt = 0;
+    boolean single = propIndex > -1;
+    if (!single) {
+      propIndex = 0;
     }
     try
     {
       // An index of -1 resets every property by falling through all cases.
-      switch (paramInt)
+      switch (propIndex)
       {
       case 0: 
         _Name = null;
-        if (bool) {
+        if (single) {
           return true;
         }
       case 1: 
         _Properties = new PropertyBeanImpl[0];
-        if (bool) {
+        if (single) {
           return true;
         }
       }
-      if (!bool) {
+      if (!single) {
         return true;
       }
       return false;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw ((Error)new AssertionError("Impossible Exception").initCause(localException));
+      throw ((Error)new AssertionError("Impossible Exception").initCause(e));
     }
   }
   
