@@ -29,7 +29,7 @@ public interface UserAttributeType extends org.apache.xmlbeans.XmlObject {
      * Replaces the whole description list with the given array, whose length becomes the new
      * count.
      */
-    public void setDescriptionArray(DescriptionType[] paramArrayOfDescriptionType);
+    public void setDescriptionArray(DescriptionType[] descriptionArray);
     
     public void setDescriptionArray(int i, DescriptionType description);
     
@@ -71,12 +71,12 @@ public interface UserAttributeType extends org.apache.xmlbeans.XmlObject {
      */
     public boolean isSetId();
     
-    public void setId(java.lang.String paramString);
+    public void setId(java.lang.String id);
     
     /**
      * Takes the package's String type, not java.lang.String, matching what xgetId returns.
      */
-    public void xsetId(String paramString);
+    public void xsetId(String id);
     
     public void unsetId();
     

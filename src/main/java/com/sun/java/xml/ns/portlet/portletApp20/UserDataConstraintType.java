@@ -29,7 +29,7 @@ public interface UserDataConstraintType extends org.apache.xmlbeans.XmlObject {
     /**
      * Replaces the whole list at once, and the array length becomes the new count.
      */
-    public void setDescriptionArray(DescriptionType[] paramArrayOfDescriptionType);
+    public void setDescriptionArray(DescriptionType[] descriptionArray);
     
     public void setDescriptionArray(int i, DescriptionType description);
     
@@ -80,12 +80,12 @@ public interface UserDataConstraintType extends org.apache.xmlbeans.XmlObject {
      */
     public boolean isSetId();
     
-    public void setId(java.lang.String paramString);
+    public void setId(java.lang.String id);
     
     /**
      * Takes the package's String type, matching what xgetId returns.
      */
-    public void xsetId(String paramString);
+    public void xsetId(String id);
     
     public void unsetId();
     

@@ -43,7 +43,7 @@ public interface StateToggleButtonDocument extends ToggleButtonDocument {
   /**
    * Sets the root element's content from the given state toggle button value.
    */
-  void setStateToggleButton(StateToggleButtonType paramStateToggleButtonType);
+  void setStateToggleButton(StateToggleButtonType stateToggleButton);
   
   /**
    * Adds a new root state toggle button element and returns it, so callers can fill it in place

@@ -40,7 +40,7 @@ public interface StrutsContentDocument extends AbstractContentDocument {
   /**
    * Sets the root element's content from the given struts content value.
    */
-  void setStrutsContent(StrutsContentType paramStrutsContentType);
+  void setStrutsContent(StrutsContentType strutsContent);
   
   /**
    * Adds a new root struts content element and returns it for filling in place, an alternative to
