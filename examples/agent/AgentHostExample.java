@@ -1,5 +1,5 @@
 /*
- * Plays the woven host for the monitoring aspects' JDBC to RMI jobs. Each step builds the join point a
+ * Plays the woven host for the monitoring aspects, from JDBC to RMI. Each step builds the join point a
  * woven call site builds (aspectjrt's Factory) and a closure that makes the real host call, and
  * calls the advice the way that call site would. The hosts are real where they can be: an H2
  * in-memory database, reached through the driver and through a DataSource looked up in JNDI, an

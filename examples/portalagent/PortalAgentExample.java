@@ -1,14 +1,14 @@
 /*
- * Plays the woven host for the monitoring aspects' portal to process jobs. Each step builds the join point a
- * woven method builds (aspectjrt's Factory) and a closure that does the host's work, and calls the
- * advice the way the woven method would. A portal request renders a desktop with a header, a book,
- * a page, two portlets and a footer; its WSRP portlet calls a producer, and a JMS message, a
- * web-service stub call and a dynamic call go from a sender to a receiver. The producer and the
- * web service answer over HTTP on this machine's loopback address, on their own threads, as a
- * remote server would. Then a process runs a nested activity, an abort and an exception handler.
- * The agent log (the "[agent]" lines) shows each probe point as it is made and each metric
- * update; the lines starting with "  " are the host's, printing what it rendered, sent and
- * received, and the monitoring context that reached it.
+ * Plays the woven host for the portal, JMS, WSRP, web-service and process aspects. Each step builds
+ * the join point a woven method builds (aspectjrt's Factory) and a closure that does the host's
+ * work, and calls the advice the way the woven method would. A portal request renders a desktop
+ * with a header, a book, a page, two portlets and a footer; its WSRP portlet calls a producer, and
+ * a JMS message, a web-service stub call and a dynamic call go from a sender to a receiver. The
+ * producer and the web service answer over HTTP on this machine's loopback address, on their own
+ * threads, as a remote server would. Then a process runs a nested activity, an abort and an
+ * exception handler. The agent log (the "[agent]" lines) shows each probe point as it is made and
+ * each metric update; the lines starting with "  " are the host's, printing what it rendered, sent
+ * and received, and the monitoring context that reached it.
  *
  *   java -cp "target/classes:target/lib/*" portalagent.PortalAgentExample
  */
