@@ -305,17 +305,17 @@ public class BEAPortalAspect
                                 // The delay map is locked because render-queue threads also merge
                                 // into and read from it.
                                 synchronized (portletContentDelays) {
-                                    ExecNode portletStartTime = (ExecNode)portletContentDelays.get(portletContent);
+                                    ExecNode contentDelay = (ExecNode)portletContentDelays.get(portletContent);
                                     // The duration accumulates in the ExecNode's _startTime field,
                                     // which serves here as a running total. For example, a first
                                     // call of 40 ms creates a node holding 40, and a later call of
                                     // 25 ms raises it to 65.
                                     int duration = (int)(AcsSystem.getElapsedTime() - startTime);
-                                    if (portletStartTime == null) {
-                                        portletStartTime = new ExecNode("Total", duration);
-                                        portletContentDelays.put(portletContent, portletStartTime);
+                                    if (contentDelay == null) {
+                                        contentDelay = new ExecNode("Total", duration);
+                                        portletContentDelays.put(portletContent, contentDelay);
                                     } else {
-                                        portletStartTime._startTime += duration;
+                                        contentDelay._startTime += duration;
                                     }
                                 }
                             }
@@ -368,7 +368,7 @@ public class BEAPortalAspect
         if (profile) profileTime = AcsSystem.getElapsedTime();
         try {
             if (_externalProcessing) {
-                 BEAPortalState.rendererHanlder(thisJoinPoint, startTime);
+                 BEAPortalState.rendererHandler(thisJoinPoint, startTime);
             } else if (!_noProcessing) {
                 // A non-empty state with a non-null target means an enclosing frame exists on this
                 // thread; otherwise control goes to the forkable-portlet branch at the end.
@@ -382,8 +382,8 @@ public class BEAPortalAspect
                         if (args != null && args.length > 0) {
                             // args[0] is the control being rendered; its exact runtime class name
                             // picks the case below.
-                            Object obj = args[0];
-                            String uiControlName = obj.getClass().getName();
+                            Object control = args[0];
+                            String uiControlName = control.getClass().getName();
                             String methodName  = thisJoinPoint.getSignature().getName();
 
                             // Any method other than beginRender is treated as endRender.
@@ -402,10 +402,10 @@ public class BEAPortalAspect
 
                                 if (!uiControlName.equals("Don't know why we need this, but it breaks without it")) {
                                     if (uiControlName.equals("com.bea.netuix.servlets.controls.application.Desktop")) {
-                                    Desktop desktop = (Desktop)obj;
-                                    String semantic = desktop.getDefinitionLabel();
+                                    Desktop desktop = (Desktop)control;
+                                    String definitionLabel = desktop.getDefinitionLabel();
                                     portalDisplayName = desktop.getTitle();
-                                    if (semantic == null) {
+                                    if (definitionLabel == null) {
                                         Debug.warn.msg(LOG_TAG, "Deskop Definition Label can not be null, setting Title as definitionLabel");
                                         if (portalDisplayName != null) {
                                             markupID = portalDisplayName;
@@ -415,11 +415,11 @@ public class BEAPortalAspect
                                         // everything after the first tab; for example,
                                         // "site\tmain" yields "main". A null label falls back to
                                         // the title, and if that is also null, no frame is pushed.
-                                        int portalID = semantic.indexOf('\t');
-                                        if (portalID != -1) {
-                                            markupID = semantic.substring(portalID + 1, semantic.length());
+                                        int tabOffset = definitionLabel.indexOf('\t');
+                                        if (tabOffset != -1) {
+                                            markupID = definitionLabel.substring(tabOffset + 1, definitionLabel.length());
                                         } else {
-                                            markupID = semantic;
+                                            markupID = definitionLabel;
                                         }
                                     }
 
@@ -442,44 +442,44 @@ public class BEAPortalAspect
                                     metricType = "Metric.BEA.PortalDesktop.Arrivals";
                                     transactionName = "PortalDesktop";
                                 } else if (uiControlName.equals("com.bea.netuix.servlets.controls.page.Book")) {
-                                    Book book = (Book)obj ;
+                                    Book book = (Book)control ;
                                     markupID = book.getDefinitionLabel();
                                     portalDisplayName = book.getTitle();
                                     markupTypeID = "portalBookID";
                                     metricType = "Metric.BEA.PortalBook.Arrivals";
                                     transactionName = "PortalBook";
                                 } else if (uiControlName.equals("com.bea.netuix.servlets.controls.page.Page")) {
-                                    Page page = (Page)obj ;
+                                    Page page = (Page)control ;
                                     markupID = page.getDefinitionLabel();
                                     portalDisplayName = page.getTitle();
                                     markupTypeID = "portalPageID";
                                     metricType = "Metric.BEA.PortalPage.Arrivals";
                                     transactionName = "PortalPage";
                                 } else if (uiControlName.equals("com.bea.netuix.servlets.controls.application.Header")) {
-                                    Header header = (Header)obj ;
+                                    Header header = (Header)control ;
 
                                     // The first header child that is JSP content or a portlet
                                     // instance with a non-null content URI supplies the ID. If
                                     // none does, the literal "header" is used for both ID and
                                     // display name.
                                     Iterator children = header.getChildren();
-                                    String tmpContent = null;
+                                    String contentUri = null;
                                     while (children.hasNext())
                                     {
                                         Object child = children.next();
                                         if (child instanceof AbstractJspContent) {
                                             AbstractJspContent content = (AbstractJspContent) child;
-                                            tmpContent = content.getContentUri();
+                                            contentUri = content.getContentUri();
                                         } else if (child instanceof PortletInstance) {
                                             PortletInstance content = (PortletInstance) child;
-                                            tmpContent = content.getContentUri();
+                                            contentUri = content.getContentUri();
                                         }
-                                        if (tmpContent != null) break;
+                                        if (contentUri != null) break;
                                     }
-                                    if (trace) Debug.info.msg(LOG_TAG, "child: "+tmpContent);
-                                    if (tmpContent != null) {
-                                        markupID = tmpContent;
-                                        portalDisplayName = tmpContent;
+                                    if (trace) Debug.info.msg(LOG_TAG, "child: "+contentUri);
+                                    if (contentUri != null) {
+                                        markupID = contentUri;
+                                        portalDisplayName = contentUri;
                                     } else {
                                         markupID = "header";
                                         portalDisplayName = "header";
@@ -488,28 +488,28 @@ public class BEAPortalAspect
                                     metricType = "Metric.BEA.PortalHeader.Arrivals";
                                     transactionName = "PortalHeader";
                                 } else if (uiControlName.equals("com.bea.netuix.servlets.controls.application.Footer")) {
-                                    Footer footer = (Footer)obj ;
+                                    Footer footer = (Footer)control ;
 
                                     // Footers use the same first-URI search as headers, falling
                                     // back to "footer".
                                     Iterator children = footer.getChildren();
-                                    String tmpContent = null;
+                                    String contentUri = null;
                                     while (children.hasNext())
                                     {
                                         Object child = children.next();
                                         if (child instanceof AbstractJspContent) {
                                             AbstractJspContent content = (AbstractJspContent) child;
-                                            tmpContent = content.getContentUri();
+                                            contentUri = content.getContentUri();
                                         } else if (child instanceof PortletInstance) {
                                             PortletInstance content = (PortletInstance) child;
-                                            tmpContent = content.getContentUri();
+                                            contentUri = content.getContentUri();
                                         }
-                                        if (tmpContent != null) break;
+                                        if (contentUri != null) break;
                                     }
-                                    if (trace) Debug.info.msg(LOG_TAG, "child: "+tmpContent);
-                                    if (tmpContent != null) {
-                                        markupID = tmpContent;
-                                        portalDisplayName = tmpContent;
+                                    if (trace) Debug.info.msg(LOG_TAG, "child: "+contentUri);
+                                    if (contentUri != null) {
+                                        markupID = contentUri;
+                                        portalDisplayName = contentUri;
                                     } else {
                                         markupID = "footer";
                                         portalDisplayName = "footer";
@@ -528,7 +528,7 @@ public class BEAPortalAspect
                                     // Before this cast, the portlet start time has been stored
                                     // under "@PortletStartTime" in the current frame, not in the
                                     // frame pushed below.
-                                    Portlet portlet = (Portlet)obj ;
+                                    Portlet portlet = (Portlet)control ;
                                     Content uicontent = portlet.getContent();
                                     if (uicontent == null) {
                                         if (trace) Debug.info.msg(LOG_TAG, "Failed to get content");
@@ -569,7 +569,7 @@ public class BEAPortalAspect
                                     // record the portlet start time
                                     BEAPortalState.updatePortletBeginRender(state, startTime, "@PortletStartTime");
 
-                                    JavaPortlet portlet = (JavaPortlet)obj ;
+                                    JavaPortlet portlet = (JavaPortlet)control ;
                                     // The content ID keeps the bare definition label, because the
                                     // instance suffix below builds a new string for markupID only.
                                     portalPortletContent = markupID = portlet.getDefinitionLabel();
@@ -593,7 +593,7 @@ public class BEAPortalAspect
                                     // record the portlet start time
                                     BEAPortalState.updatePortletBeginRender(state, startTime, "@PortletStartTime");
 
-                                    ProxyPortlet proxyPortlet = (ProxyPortlet)obj;
+                                    ProxyPortlet proxyPortlet = (ProxyPortlet)control;
                                     // The WSRP producer handle is both the content ID and the
                                     // value stored under wsrpProducerHandleID.
                                     portalPortletContent = producerHandle = proxyPortlet.getProducerHandle();
@@ -745,7 +745,7 @@ public class BEAPortalAspect
                                 if (execNode != null) {
                                     // This is the element's own wall time from begin to end
                                     // render, truncated to an int.
-                                    int iextElem = (int)(AcsSystem.getElapsedTime() - execNode._startTime);
+                                    int duration = (int)(AcsSystem.getElapsedTime() - execNode._startTime);
 
 
                                     Map portletContentDelays = ThreadState.getPortletContentDelay();
@@ -767,7 +767,7 @@ public class BEAPortalAspect
                                         // both to this element's duration and to the running
                                         // Total.
                                         if (delayExecNode != null) {
-                                            iextElem += delayExecNode._startTime;
+                                            duration += delayExecNode._startTime;
                                             delayNode._startTime += delayExecNode._startTime;
                                         }
                                     }
@@ -787,7 +787,7 @@ public class BEAPortalAspect
                                                 ExecNode portletStartTime = (ExecNode)state.remove("@PortletStartTime");
                                                 ExecNode portletEndTime = (ExecNode)state.remove("@PortletEndTime");
                                                 if (forkableStartTime != null) {
-                                                    long pageBook = 0;
+                                                    long forkableDelay = 0;
                                                     if (portletStartTime != null && portletEndTime != null) {
                                                         // When this page also has its own portlet times, the
                                                         // parts of the forkable span before and after them
@@ -795,17 +795,17 @@ public class BEAPortalAspect
                                                         // 400 with portlet 150 to 300 gives 50 plus 100, so
                                                         // 150.
                                                         if (forkableStartTime._startTime < portletStartTime._startTime) {
-                                                            pageBook = portletStartTime._startTime - forkableStartTime._startTime;
+                                                            forkableDelay = portletStartTime._startTime - forkableStartTime._startTime;
                                                         }
                                                         if (portletEndTime._startTime < forkableEndTime._startTime) {
-                                                            pageBook += forkableEndTime._startTime - portletEndTime._startTime;
+                                                            forkableDelay += forkableEndTime._startTime - portletEndTime._startTime;
                                                         }
                                                     } else {
                                                         // Without the page's own portlet times, the whole
                                                         // forkable span from start to end is added.
-                                                        pageBook = forkableEndTime._startTime - forkableStartTime._startTime;
+                                                        forkableDelay = forkableEndTime._startTime - forkableStartTime._startTime;
                                                     }
-                                                    delayNode._startTime += pageBook;
+                                                    delayNode._startTime += forkableDelay;
                                                 }
                                             }
                                         }
@@ -815,13 +815,13 @@ public class BEAPortalAspect
                                     // headers, footers and portlets report only their own time
                                     // plus their direct content delay.
                                     if (!(markupTypeID.equals("portalHeaderID") || markupTypeID.equals("portalFooterID") || markupTypeID.equals("portalPortletID"))) {
-                                        iextElem += delayNode._startTime;
+                                        duration += delayNode._startTime;
                                     }
 
                                     // The duration is reported against the element's frame before
                                     // the pop; no metric type is passed, and the final flag is
                                     // false.
-                                    BEAPortalState.updateProbePoint(thisJoinPoint, state, iextElem, transactionName, transactionName, null, false);
+                                    BEAPortalState.updateProbePoint(thisJoinPoint, state, duration, transactionName, transactionName, null, false);
                                     state = BEAPortalState.performPop(state);
                                     if (markupTypeID.equals("portalPortletID")) {
                                         String portletContentDurationKey = "@PortletEndTime";
@@ -842,7 +842,7 @@ public class BEAPortalAspect
                                 // next task.
                                 if (isForkablePortlet) {
                                     state = ThreadState.getThreadState();
-                                    Portlet portlet = (Portlet)obj ;
+                                    Portlet portlet = (Portlet)control ;
                                     // When the portlet has no request, the servlet request is
                                     // taken from its JSP context.
                                     HttpServletRequest request = (HttpServletRequest)portlet.getRequest();
@@ -871,17 +871,17 @@ public class BEAPortalAspect
                                         // This thread's Total is removed and added to the
                                         // request's Total, so a later merge from this thread
                                         // cannot add it twice.
-                                        threadState = ThreadState.getPortletContentDelay(request);
-                                        if (threadState != null) {
-                                            synchronized (threadState) {
-                                                Map threadStateState = ThreadState.getPortletContentDelay();
-                                                if (threadStateState != null) {
-                                                    ExecNode parent = (ExecNode)threadState.get("Total");
+                                        Map requestDelays = ThreadState.getPortletContentDelay(request);
+                                        if (requestDelays != null) {
+                                            synchronized (requestDelays) {
+                                                Map threadDelays = ThreadState.getPortletContentDelay();
+                                                if (threadDelays != null) {
+                                                    ExecNode parent = (ExecNode)requestDelays.get("Total");
                                                     if (parent == null) {
                                                         parent = new ExecNode("Total", 0);
-                                                        threadState.put("Total", parent);
+                                                        requestDelays.put("Total", parent);
                                                     }
-                                                    ExecNode child = (ExecNode)threadStateState.remove("Total");
+                                                    ExecNode child = (ExecNode)threadDelays.remove("Total");
                                                     if (child != null) {
                                                         parent._startTime += child._startTime;
                                                     }
@@ -905,13 +905,13 @@ public class BEAPortalAspect
                         if (uiControlThis != null) {
                             Object[] args = thisJoinPoint.getArgs();
                             if (args != null && args.length > 0) {
-                                Object obj = args[0];
-                                String uiControlName = obj.getClass().getName();
+                                Object control = args[0];
+                                String uiControlName = control.getClass().getName();
                                 String methodName  = thisJoinPoint.getSignature().getName();
                                 if (uiControlName.equals("com.bea.netuix.servlets.controls.portlet.Portlet") ||
                                     uiControlName.equals("com.bea.netuix.servlets.controls.portlet.JavaPortlet") ||
                                     uiControlName.equals("com.bea.wsrp.consumer.controls.ProxyPortlet")) {
-                                    Portlet portlet = (Portlet)obj ;
+                                    Portlet portlet = (Portlet)control ;
                                     if (_trace) Debug.info.msg(LOG_TAG, "Begin Processing forkable portlet");
                                     // Only begin renders are handled here; an end render reaching
                                     // this branch records nothing.
@@ -925,13 +925,13 @@ public class BEAPortalAspect
                                         // request; the request's delay map, apart from its Total,
                                         // is then copied in under the request map's lock.
                                         state = BEAPortalState.createPortalContext(request);
-                                        Map parent = ThreadState.getPortletContentDelay(request);
-                                        Map currentThreadState = ThreadState.getPortletContentDelay();
-                                        synchronized (parent) {
-                                            currentThreadState.putAll(parent);
-                                            currentThreadState.remove("Total");
+                                        Map requestDelays = ThreadState.getPortletContentDelay(request);
+                                        Map threadDelays = ThreadState.getPortletContentDelay();
+                                        synchronized (requestDelays) {
+                                            threadDelays.putAll(requestDelays);
+                                            threadDelays.remove("Total");
                                         }
-                                        UIControl uiControl = ((UIControl)obj).getParent();
+                                        UIControl uiControl = ((UIControl)control).getParent();
                                         List controls = new LinkedList();
                                         // The parent walk collects pages and books innermost first
                                         // and stops after adding the desktop; other control types
@@ -951,12 +951,12 @@ public class BEAPortalAspect
                                         // "@ForkablePortletStartTime".
                                         for (int ii = controls.size()-1; ii >= 0; ii--) {
                                             Object netuiUIControl = controls.get(ii);
-                                            String uiControlName2 = netuiUIControl.getClass().getName();
-                                            state = BEAPortalState.processBeginRender(uiControlName2, state, netuiUIControl, thisJoinPoint, startTime, false, "@ForkablePortletStartTime");
+                                            String ancestorName = netuiUIControl.getClass().getName();
+                                            state = BEAPortalState.processBeginRender(ancestorName, state, netuiUIControl, thisJoinPoint, startTime, false, "@ForkablePortletStartTime");
                                         }
                                         // The portlet itself is processed last with the flag true;
                                         // unlike the ancestors, its returned state is not kept.
-                                        BEAPortalState.processBeginRender(uiControlName, state, obj, thisJoinPoint, startTime, true, "@ForkablePortletStartTime");
+                                        BEAPortalState.processBeginRender(uiControlName, state, control, thisJoinPoint, startTime, true, "@ForkablePortletStartTime");
                                         if (_trace)  Debug.info.msg(LOG_TAG, "End Processing forkable portlet");
                                     }
                                 } else {

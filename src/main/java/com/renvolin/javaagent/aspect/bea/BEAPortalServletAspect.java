@@ -119,7 +119,7 @@ public class BEAPortalServletAspect {
 
 	try {
 	    long startTime = AcsSystem.getElapsedTime();
-	    Object retPopResult = proceedJspBackingExecution(ajc$aroundClosure);
+	    Object result = proceedJspBackingExecution(ajc$aroundClosure);
 
 	    try {
 		if (_trace) {
@@ -137,7 +137,7 @@ public class BEAPortalServletAspect {
 		    Debug.recordException(t, LOG_TAG);
 		}
 	    }
-	    return retPopResult;
+	    return result;
 	} catch (Throwable t) {
 	    throw sneakyThrow(t);
 	}

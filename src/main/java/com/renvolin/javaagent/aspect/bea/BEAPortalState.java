@@ -134,10 +134,10 @@ public class BEAPortalState {
    * Suffix stripped by serviceToControllerClassName; only its length is used, so exactly four
    * characters come off the end.
    */
-  private static final String JPD_EXT = ".jpf";
+  private static final String JPF_EXT = ".jpf";
 
   /**
-   * _calls counts rendererHanlder invocations; _skips counts controls and join points the render
+   * _calls counts rendererHandler invocations; _skips counts controls and join points the render
    * handlers pass over without processing.
    */
   private static int _calls, _skips;
@@ -397,14 +397,14 @@ public class BEAPortalState {
        * request URI.
        */
       if (requestURI.startsWith("appmanager/")) {
-        String tmp = requestURI.substring("appmanager/".length(), requestURI
+        String rest = requestURI.substring("appmanager/".length(), requestURI
             .length());
 
-        // Example: tmp "shop/desk" gives "shop". When no '/' follows, as in "appmanager/shop",
+        // Example: rest "shop/desk" gives "shop". When no '/' follows, as in "appmanager/shop",
         // requestURI keeps the full "appmanager/shop".
-        int end = tmp.indexOf('/');
+        int end = rest.indexOf('/');
         if (end != -1) {
-          requestURI = tmp.substring(0, end);
+          requestURI = rest.substring(0, end);
         }
       }
     } // End Default
@@ -496,7 +496,7 @@ public class BEAPortalState {
       }
     }
     // Attaching the state and the content-delay map to the request lets render-queue threads in
-    // rendererHanlder reach them through getThreadState(request) and
+    // rendererHandler reach them through getThreadState(request) and
     // getPortletContentDelay(request).
     ThreadState.setStateIntoRequest(request);
 
@@ -652,10 +652,10 @@ public class BEAPortalState {
    */
   static Map computeProbePointContextMap(Map threadState) {
     Map contextMap = new HashMap();
-    Iterator stackItem = ThreadState.getThreadStateStack().iterator();
-    while (stackItem.hasNext()) {
-      Map tmpMap = (Map) stackItem.next();
-      Iterator iterator = tmpMap.entrySet().iterator();
+    Iterator frames = ThreadState.getThreadStateStack().iterator();
+    while (frames.hasNext()) {
+      Map frame = (Map) frames.next();
+      Iterator iterator = frame.entrySet().iterator();
       while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
         String key = (String) entry.getKey();
@@ -953,9 +953,9 @@ public class BEAPortalState {
 
     if (_trace) {
       String methodName = thisJoinPoint.getSignature().getName();
-      Object classRef = thisJoinPoint.getThis();
-      if (classRef != null) {
-        String className = classRef.getClass().getName();
+      Object advised = thisJoinPoint.getThis();
+      if (advised != null) {
+        String className = advised.getClass().getName();
         Debug.info.msg(LOG_TAG, "jspBackingFileHandler: " + "className: "
             + className + " methodName: " + methodName);
       }
@@ -989,7 +989,7 @@ public class BEAPortalState {
     // Drops the first character and the last four, then turns '/' into '.', so "/com/x/Flow.jpf"
     // gives "com.x.Flow". Input shorter than five characters throws
     // StringIndexOutOfBoundsException.
-    String result = serviceID.substring(1, (serviceID.length() - JPD_EXT
+    String result = serviceID.substring(1, (serviceID.length() - JPF_EXT
         .length()));
     result = result.replace('/', '.');
     return result;
@@ -1010,13 +1010,13 @@ public class BEAPortalState {
     // last processBeginRender.
     Map threadState = null;
     try {
-      Object classRef = thisJoinPoint.getThis();
+      Object advised = thisJoinPoint.getThis();
 
-      if (classRef == null) {
+      if (advised == null) {
         return threadState;
       }
 
-      String className = classRef.getClass().getName();
+      String className = advised.getClass().getName();
 
       if (_trace) {
         String methodName = thisJoinPoint.getSignature().getName();
@@ -1025,7 +1025,7 @@ public class BEAPortalState {
       }
 
       // Objects without a getWindow result are not window controls, so they are ignored.
-      Object windowRef = getRequestObjectValue(classRef, "getWindow");
+      Object windowRef = getRequestObjectValue(advised, "getWindow");
 
       if (windowRef == null) {
         return threadState;
@@ -1053,22 +1053,22 @@ public class BEAPortalState {
       for (int i = controlList.size() - 1; i >= 0; i--) {
         // Walks from the list's end, which holds the Desktop, toward the window so that parents
         // are pushed before children. Each frame's treeElementID then extends its parent's.
-        Object tmpUIControl = controlList.get(i);
+        Object ancestor = controlList.get(i);
 
-        String tmpControlName = tmpUIControl.getClass().getName();
+        String ancestorName = ancestor.getClass().getName();
         // The top frame is re-read because the previous processBeginRender may have pushed a new
         // one.
         threadState = ThreadState.getThreadState();
 
-        threadState = processBeginRender(tmpControlName, threadState,
-            tmpUIControl, thisJoinPoint, startTime, true,
+        threadState = processBeginRender(ancestorName, threadState,
+            ancestor, thisJoinPoint, startTime, true,
             "@PortletStartTime");
       }
 
-      // classRef is handled last; if its class is not a recognised control, processBeginRender
+      // advised is handled last; if its class is not a recognised control, processBeginRender
       // counts a skip and returns the frame unchanged.
-      threadState = processBeginRender(classRef.getClass().getName(),
-          threadState, classRef, thisJoinPoint, startTime, true,
+      threadState = processBeginRender(advised.getClass().getName(),
+          threadState, advised, thisJoinPoint, startTime, true,
           "@PortletStartTime");
 
       return threadState;
@@ -1090,18 +1090,18 @@ public class BEAPortalState {
   static void postPortletPreRender(JoinPoint thisJoinPoint, long startTime,
       Map beaPortletBaseState) {
 
-    // Mirrors prePortletPreRender in reverse: classRef ends first, then the control list is walked
+    // Mirrors prePortletPreRender in reverse: advised ends first, then the control list is walked
     // from the window up to the Desktop, so children are popped before their parents.
-    Object classRef = thisJoinPoint.getThis(); // Object ref.
+    Object advised = thisJoinPoint.getThis(); // Object ref.
 
     try {
       Map threadState = ThreadState.getThreadState();
 
-      if (classRef == null) {
+      if (advised == null) {
         return;
       }
 
-      String className = classRef.getClass().getName();
+      String className = advised.getClass().getName();
 
       if (_trace) {
         String methodName = thisJoinPoint.getSignature().getName();
@@ -1109,14 +1109,14 @@ public class BEAPortalState {
             + className + " methodName: " + methodName);
       }
 
-      Object windowRef = getRequestObjectValue(classRef, "getWindow");
+      Object windowRef = getRequestObjectValue(advised, "getWindow");
 
       if (windowRef == null) {
         return;
       }
 
-      // Ending classRef first matches its being begun last in prePortletPreRender.
-      processEndRender(classRef.getClass().getName(), threadState, thisJoinPoint,
+      // Ending advised first matches its being begun last in prePortletPreRender.
+      processEndRender(advised.getClass().getName(), threadState, thisJoinPoint,
           "@PortletEndTime");
 
       List controlList = createControlList(windowRef); // Note this routine
@@ -1126,12 +1126,12 @@ public class BEAPortalState {
 
       for (int i = 0; i <= controlList.size() - 1; i++) {
         // Forward order is innermost first, the reverse of the begin order.
-        Object tmpUIControl = controlList.get(i);
-        String tmpControlName = tmpUIControl.getClass().getName();
+        Object ancestor = controlList.get(i);
+        String ancestorName = ancestor.getClass().getName();
 
         // Re-read after each pop, since processEndRender may have replaced the top frame.
         threadState = ThreadState.getThreadState();
-        processEndRender(tmpControlName, threadState, thisJoinPoint,
+        processEndRender(ancestorName, threadState, thisJoinPoint,
             "@PortletEndTime");
       }
 
@@ -1151,17 +1151,17 @@ public class BEAPortalState {
    * restore, then pushes frames for the window's ancestry with start time 0 and no arrivals.
    */
   static Map preNetuiContentHandler(JoinPoint thisJoinPoint) {
-    Object classRef = thisJoinPoint.getThis();
+    Object advised = thisJoinPoint.getThis();
     Map beaPortletBaseState = null;
-    if (classRef != null) {
-      String className = classRef.getClass().getName();
+    if (advised != null) {
+      String className = advised.getClass().getName();
 
       if (_trace) {
         String methodName = thisJoinPoint.getSignature().getName();
         Debug.info.msg(LOG_TAG, "netuiContentHandler " + "className: "
             + className + " methodName: " + methodName);
       }
-      Object windowRef = getRequestObjectValue(classRef, "getWindow"); // Portlet
+      Object windowRef = getRequestObjectValue(advised, "getWindow"); // Portlet
       if (windowRef == null) {
         return beaPortletBaseState;
       }
@@ -1209,16 +1209,16 @@ public class BEAPortalState {
       // most Desk
 
       for (int i = controlList.size() - 1; i >= 0; i--) {
-        Object tmpUIControl = controlList.get(i);
+        Object ancestor = controlList.get(i);
 
-        String tmpControlName = tmpUIControl.getClass().getName();
+        String ancestorName = ancestor.getClass().getName();
         threadState = ThreadState.getThreadState();
 
         // false => do not update arrivals at this time
         // Use 0 for arrival time since they can be greater than wallclock due
         // to queuing
-        threadState = processBeginRender(tmpControlName, threadState,
-            tmpUIControl, thisJoinPoint, 0, false,
+        threadState = processBeginRender(ancestorName, threadState,
+            ancestor, thisJoinPoint, 0, false,
             "@PortletStartTime");
       }
     }
@@ -1234,7 +1234,7 @@ public class BEAPortalState {
   static void postNetuiContentHandler(JoinPoint thisJoinPoint, long startTime,
       Map beaPortletBaseState) {
 
-    Object classRef = thisJoinPoint.getThis();
+    Object advised = thisJoinPoint.getThis();
 
     if (beaPortletBaseState != null) { // Only present for: Portlet,
       // JavaPortlet, ProxyPortlet
@@ -1260,8 +1260,8 @@ public class BEAPortalState {
       threadState.putAll(beaPortletBaseState);
     }
 
-    if (classRef != null) {
-      String className = classRef.getClass().getName();
+    if (advised != null) {
+      String className = advised.getClass().getName();
 
       if (_trace) {
         String methodName = thisJoinPoint.getSignature().getName();
@@ -1269,7 +1269,7 @@ public class BEAPortalState {
             + className + " methodName: " + methodName);
       }
 
-      Object windowRef = getRequestObjectValue(classRef, "getWindow"); // Portlet
+      Object windowRef = getRequestObjectValue(advised, "getWindow"); // Portlet
       if (windowRef == null) {
         return;
       }
@@ -1286,7 +1286,7 @@ public class BEAPortalState {
         Map portletContentDelayMap = ThreadState.getPortletContentDelay();
 
         // Synchronized because the same map is also reached from render-queue threads through the
-        // request in rendererHanlder.
+        // request in rendererHandler.
         synchronized (portletContentDelayMap) {
           ExecNode execNode = (ExecNode) portletContentDelayMap
               .get(definitionLabel);
@@ -1746,10 +1746,10 @@ public class BEAPortalState {
           portletContentDelayMap.put("Total", totalDelayNode);
         }
         String definitionLabel = (String) execNode._value;
-        ExecNode tmpExecNode = (ExecNode) portletContentDelayMap.get(definitionLabel);
-        if (tmpExecNode != null) {
-          duration = (int) (duration + tmpExecNode._startTime);
-          totalDelayNode._startTime += tmpExecNode._startTime;
+        ExecNode contentDelay = (ExecNode) portletContentDelayMap.get(definitionLabel);
+        if (contentDelay != null) {
+          duration = (int) (duration + contentDelay._startTime);
+          totalDelayNode._startTime += contentDelay._startTime;
         }
       }
 
@@ -1815,7 +1815,7 @@ public class BEAPortalState {
    * @param thisJoinPoint
    * @param startTime
    */
-  static void rendererHanlder(JoinPoint thisJoinPoint, long startTime) {
+  static void rendererHandler(JoinPoint thisJoinPoint, long startTime) {
     // Every call other than beginRender is treated as an end render. When the thread has state,
     // controls are begun or ended in place. On render-queue threads a portlet end also copies its
     // forkable times and Total delay to the request's root state, and then the thread state is
@@ -1826,9 +1826,9 @@ public class BEAPortalState {
 
     if ((threadState != null) && (threadState.size() > 0)
         && (thisJoinPoint.getThis() != null)) {
-      Object classRef = thisJoinPoint.getThis();
+      Object advised = thisJoinPoint.getThis();
 
-      if (classRef != null) {
+      if (advised != null) {
         Object args[] = thisJoinPoint.getArgs();
         if ((args != null) && (args.length > 0)) {
           Object uiControl = args[0];
@@ -1935,9 +1935,9 @@ public class BEAPortalState {
     } // allow only forkable Portlet to load new threadState, treeElementIDs,
     // portletIDs
     else if (_processForkablePortlets) {
-      Object classRef = thisJoinPoint.getThis();
+      Object advised = thisJoinPoint.getThis();
 
-      if (classRef != null) {
+      if (advised != null) {
         Object args[] = thisJoinPoint.getArgs();
         if ((args != null) && (args.length > 0)) {
           Object uiControl = args[0];
@@ -1987,12 +1987,12 @@ public class BEAPortalState {
               List controlList = createControlList(parentControl);
 
               for (int i = controlList.size() - 1; i >= 0; i--) {
-                Object tmpUIControl = controlList.get(i);
-                String tmpControlName = tmpUIControl.getClass().getName();
+                Object ancestor = controlList.get(i);
+                String ancestorName = ancestor.getClass().getName();
 
                 // Ancestors get frames and start times here but post no arrivals.
-                threadState = processBeginRender(tmpControlName, threadState,
-                    tmpUIControl, thisJoinPoint, startTime, false/*
+                threadState = processBeginRender(ancestorName, threadState,
+                    ancestor, thisJoinPoint, startTime, false/*
                      * No metrics
                      */,
                     "@ForkablePortletStartTime");
@@ -2097,10 +2097,10 @@ public class BEAPortalState {
         // The first matching prefix wins. When no '/' follows the name, the ID keeps the full
         // path, so "shop/main" with prefix "shop/" stays "shop/main".
         if (portalID.startsWith(prefix)) {
-          String tmp = portalID.substring(prefix.length(), portalID.length());
-          int end = tmp.indexOf('/');
+          String rest = portalID.substring(prefix.length(), portalID.length());
+          int end = rest.indexOf('/');
           if (end != -1) {
-            portalID = tmp.substring(0, end);
+            portalID = rest.substring(0, end);
           }
           break;
         }

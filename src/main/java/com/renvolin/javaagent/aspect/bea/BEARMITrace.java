@@ -37,8 +37,7 @@ public class BEARMITrace {
 	if (b == null) {
 	    return null;
 	}
-	Object o = SerializationHelper.deserialize(b);
-	return o;
+	return SerializationHelper.deserialize(b);
     }
 
 }

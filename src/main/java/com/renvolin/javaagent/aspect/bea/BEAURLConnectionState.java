@@ -78,9 +78,7 @@ public static IndirectContext preOpenServerHandler(JoinPoint thisJoinPoint) {
 	    createContext(thisJoinPoint, contextValueList, serviceClass, methodName);
 	    
 	    if (_trace) {Log.info.msg(LOG_TAG, "className=", serviceClass, " methodName=", methodName, " Context=",ImmutableList.listsToString(contextKeyList, contextValueList));}
-	    IndirectContext indirect = IndirectAPIHelper.getIndirectContext(tracker, serviceClass, methodName, serviceSuperClass, contextKeyList, contextValueList, false);
-
-	    return indirect;
+	    return IndirectAPIHelper.getIndirectContext(tracker, serviceClass, methodName, serviceSuperClass, contextKeyList, contextValueList, false);
 	} catch (Throwable t) {
 	    Debug.recordException(t, LOG_TAG);
 	    return null;

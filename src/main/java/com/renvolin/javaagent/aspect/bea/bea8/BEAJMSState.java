@@ -196,10 +196,10 @@ public class BEAJMSState
       try
       {
          JMSProducer msgProducer = (JMSProducer)tjp.getTarget();
-         // The cast through Object treats the destination as WebLogic's DestinationImpl; if the
+         // The cast treats the destination as WebLogic's DestinationImpl; if the
          // destination is another type, the cast throws, the throwable is caught below, and the
          // method returns null.
-         DestinationImpl dest = (DestinationImpl)(Object)msgProducer.getDestination();
+         DestinationImpl dest = (DestinationImpl) msgProducer.getDestination();
 
          if (dest == null)
          {

@@ -60,7 +60,7 @@ public class BEAWSRPConsumerState {
 			if(pathCtx == null || pathCtx.isAppContext()  != true ) return null;
 
 			Map appContext = pathCtx.getAppContext();
-			Map contextMap = (Map)createContext(thisJoinPoint,appContext,"sendMessage");
+			Map contextMap = createContext(thisJoinPoint,appContext,"sendMessage");
 		
 		
 			String className = thisJoinPoint.getTarget().getClass().getName();
@@ -73,7 +73,7 @@ public class BEAWSRPConsumerState {
 			// The trace header is sent only when the PropagateTransactionTrace property is set and
 			// the trace parent context is non-null and non-empty.
 			if(  _propagateTransTrace ){
-				Map clientTraceContext = (Map)Indirect.getTraceParentContext();
+				Map clientTraceContext = Indirect.getTraceParentContext();
 				if(clientTraceContext != null && clientTraceContext.size() != 0){	
 					pBase.addHeader("clientTraceContext", Util.mapToEncodedString(clientTraceContext));
 				}
@@ -95,7 +95,7 @@ public class BEAWSRPConsumerState {
 			}
 		
 			if(propagateTopologyContext){
-				Map clientTopologicalContext = (Map)Indirect.getTopologicalContext();	  
+				Map clientTopologicalContext = Indirect.getTopologicalContext();	  
 				if(clientTopologicalContext.size() != 0 ){
 					pBase.addHeader("clientTopologicalContext", Util.mapToEncodedString(clientTopologicalContext));
 				}

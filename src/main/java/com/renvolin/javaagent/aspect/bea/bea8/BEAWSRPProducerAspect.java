@@ -19,7 +19,6 @@ import com.bea.wsrp.producer.container.SimpleContextAdapter;
 
 import javax.servlet.ServletRequest;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -66,14 +65,14 @@ public class BEAWSRPProducerAspect
 				ServletRequestImpl servletRequestImpl = (ServletRequestImpl)args[0];	
 				ServletRequest request =servletRequestImpl.getRequest();
 			
-				indirectContext = BEAWSRPProducerState.predoGetMarkup((JoinPoint)thisJoinPoint, portletHandle, request, "doGetMarkup");
+				indirectContext = BEAWSRPProducerState.predoGetMarkup(thisJoinPoint, portletHandle, request, "doGetMarkup");
 			}
 			catch(Throwable th){ 
 				if(exceptionTrace) Debug.recordException( th, LOG_TAG);
 			}
 			// Proceed runs outside the inner try, so exceptions from the real call are not
 			// recorded here but still propagate after the finally block.
-			ret = aroundGetMarkupProceed((ProceedingJoinPoint)thisJoinPoint);
+			ret = aroundGetMarkupProceed(thisJoinPoint);
 		}
 		finally{
 			try{
@@ -92,7 +91,7 @@ public class BEAWSRPProducerAspect
 	    }
 
 	 static Object aroundGetMarkupProceed(ProceedingJoinPoint thisJoinPoint) throws Throwable {
-	        return (Object) thisJoinPoint.proceed();
+	        return thisJoinPoint.proceed();
 	 }
 
 	 @Pointcut("call(public * com.bea.wsrp.producer.service.MarkupService.performInteraction(..))")
@@ -145,7 +144,7 @@ public class BEAWSRPProducerAspect
 	}
 
 	 static Object aroundPerformInteractionProceed(ProceedingJoinPoint thisJoinPoint) throws Throwable {
-	        return (Object) thisJoinPoint.proceed();
+	        return thisJoinPoint.proceed();
 	 }
 
 }

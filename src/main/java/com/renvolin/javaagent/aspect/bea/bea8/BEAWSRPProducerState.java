@@ -54,9 +54,9 @@ public class BEAWSRPProducerState {
 	 		String clientTraceContext = beaRequest.getHeader("clientTraceContext");
 
 			//Decode the clientExecutionContext and clientTopologicalContext:
-			Map clientExecutionContextMap = (Map)Util.encodedStringToMap(clientExecutionContext);
-			Map clientTopologicalContextMap = (Map)Util.encodedStringToMap(clientTopologicalContext);
-			Map clientTraceContextMap = (Map)Util.encodedStringToMap(clientTraceContext);
+			Map clientExecutionContextMap = Util.encodedStringToMap(clientExecutionContext);
+			Map clientTopologicalContextMap = Util.encodedStringToMap(clientTopologicalContext);
+			Map clientTraceContextMap = Util.encodedStringToMap(clientTraceContext);
 	
 		 //initialize  with the client portlet client topological context.
 			if(clientTopologicalContext != null){
@@ -95,9 +95,9 @@ public class BEAWSRPProducerState {
 
 	public static IndirectContext predoGetMarkup(JoinPoint thisJoinPoint, String portletHandle, ServletRequest request, String methodName){
 		try{ 
-			Map contextMap = (Map)createContext(thisJoinPoint, portletHandle, request, methodName);
+			Map contextMap = createContext(thisJoinPoint, portletHandle, request, methodName);
 			  
-			Class classRef = (Class)thisJoinPoint.getTarget().getClass();
+			Class classRef = thisJoinPoint.getTarget().getClass();
 		
 			String className = classRef.getName();
 			String superClassName = classRef.getSuperclass().getName();
@@ -106,8 +106,7 @@ public class BEAWSRPProducerState {
 			// A failed createContext gives null here, which makes the aspect skip the post step.
 			if(contextMap == null) return null;
 
-			IndirectContext indirectContext = IndirectAPIHelper.getIndirectContext(pathCtx, className, methodName, superClassName, contextMap, false);
-			return indirectContext;
+			return IndirectAPIHelper.getIndirectContext(pathCtx, className, methodName, superClassName, contextMap, false);
 		}
 		catch(Throwable th){
 			if(_exceptionTrace) Debug.recordException(th, LOG_TAG); 

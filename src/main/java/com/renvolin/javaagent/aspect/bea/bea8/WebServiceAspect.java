@@ -83,7 +83,7 @@ public class WebServiceAspect {
   static Object ajc$around$com_renvolin_javaagent_aspect_bea_bea8_WebServiceAspect$1$77139748proceed(AroundClosure aroundClosure) throws Throwable {
     // Resumes the intercepted call with an empty extra-argument array and returns the handler's
     // result unchanged.
-    return (Object) aroundClosure.run(new Object[]{});
+    return aroundClosure.run(new Object[]{});
   }
   public static WebServiceAspect aspectOf() {
     // The instance is null only when the static initializer failed; the stored cause is attached

@@ -82,7 +82,7 @@ public class WebServiceClientAspect {
 
   static Object ajc$around$com_renvolin_javaagent_aspect_bea_bea8_WebServiceClientAspect$1$fbe1dee8proceed(AroundClosure aroundClosure) throws Throwable {
     // Resumes the intercepted call with no replacement arguments.
-    return (Object) aroundClosure.run(new Object[]{});
+    return aroundClosure.run(new Object[]{});
   }
 
   /**
@@ -135,7 +135,7 @@ public class WebServiceClientAspect {
   }
 
   static Object ajc$around$com_renvolin_javaagent_aspect_bea_bea8_WebServiceClientAspect$2$664673ccproceed(AroundClosure aroundClosure) throws Throwable {
-    return (Object) aroundClosure.run(new Object[]{});
+    return aroundClosure.run(new Object[]{});
   }
 
   public static WebServiceClientAspect aspectOf() {

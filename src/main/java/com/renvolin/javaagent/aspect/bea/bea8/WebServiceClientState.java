@@ -86,9 +86,8 @@ public class WebServiceClientState {
     PathContext pathCtx = Indirect.getPathContext();
     // The final false flag and the map built above are passed along for the monitoring API to
     // record.
-    IndirectContext indirectContext = IndirectAPIHelper
+    return IndirectAPIHelper
         .getIndirectContext(pathCtx, className, methodName, superClassName, instanceClassName, contextMap, false);
-    return indirectContext;
   }
 
   private static void postHandler(String url, JoinPoint thisJoinPoint, String methodName, IndirectContext indirectContext) {
@@ -147,8 +146,7 @@ public class WebServiceClientState {
     BindingInfo bInfo = getStubBindingInfo(thisJoinPoint);
     // If the binding info could not be read, bInfo is null and this line throws before any context
     // is published.
-    IndirectContext indirectContext = preHandler(bInfo.getAddress(), thisJoinPoint, methodName);
-    return indirectContext;
+    return preHandler(bInfo.getAddress(), thisJoinPoint, methodName);
   }
 
   public static void postInvokeStubHandler(JoinPoint thisJoinPoint, IndirectContext indirectContext) {
@@ -212,8 +210,7 @@ public class WebServiceClientState {
         return null;
       }
     }
-    IndirectContext indirectContext = preHandler(url, thisJoinPoint, methodName);
-    return indirectContext;
+    return preHandler(url, thisJoinPoint, methodName);
   }
 
   public static void postInvokeDIIHandler(JoinPoint thisJoinPoint, IndirectContext indirectContext) {
