@@ -241,10 +241,8 @@ public class IndirectAPIHelper {
      */
     public static ProbePoint getProbePoint(String className,
         String methodName, Object calleeObj, Map newContext) {
-        ProbePoint probePoint = _instrumenterHelper.getOrCreateProbePoint(
+        return _instrumenterHelper.getOrCreateProbePoint(
             null, null, className, methodName, -1, null, -1);
-
-        return probePoint;
     }
 
     /**
@@ -257,9 +255,8 @@ public class IndirectAPIHelper {
         if (fakeClass) {
             _instrumenterHelper.registerFakeClass(className);
         }
-        ProbePoint probePoint = _instrumenterHelper.getOrCreateProbePoint(
+        return _instrumenterHelper.getOrCreateProbePoint(
                 null, null, className, methodName, -1, null, -1);
-        return probePoint;
     }
 
     /**

@@ -99,7 +99,7 @@ public class JDBCConnectionAspect {
      * Invokes the intercepted join point with an empty argument array.
      */
     static final Object proceed(AroundClosure closure) throws Throwable {
-        return (Object) closure.run(new Object[0]);
+        return closure.run(new Object[0]);
     }
 
     /**

@@ -258,11 +258,11 @@ public class JDBCState {
   }
 
   /**
-   * Runs after a query with its measured duration. tjp is the enclosing static part, which
+   * Runs after a query with its measured duration. enclosingStaticPart is the enclosing static part, which
    * supplies the caller class and method for a new probe point. sql is null for executions that
    * rely on the stored SQL.
    */
-  static void executeQueryHandler( JoinPoint thisJoinPoint, JoinPoint.StaticPart tjp,
+  static void executeQueryHandler( JoinPoint thisJoinPoint, JoinPoint.StaticPart enclosingStaticPart,
                                    String sql, int duration ) {
 
     Object statementInstance = thisJoinPoint.getTarget();
@@ -365,7 +365,7 @@ public class JDBCState {
       // entry and the enclosing static part. A null result is not cached, so creation is tried
       // again on the next execution.
       if ( aopProbePoint == null ) {
-        aopProbePoint = JavaAgentHelper.createCallerAOPProbepoint(key,renvolinJoinPoint,tjp);
+        aopProbePoint = JavaAgentHelper.createCallerAOPProbepoint(key,renvolinJoinPoint,enclosingStaticPart);
           
         if ( aopProbePoint != null ) {
           _dynamicQueryState.addObject(key, aopProbePoint);

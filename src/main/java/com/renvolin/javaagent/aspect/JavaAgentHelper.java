@@ -56,7 +56,7 @@ public class JavaAgentHelper {
   public static AOPProbePoint 
     createCallerAOPProbepoint( Object externalKey, 
                                RenvolinJoinPoint thisJoinPoint,
-                               JoinPoint.StaticPart tjp ) {
+                               JoinPoint.StaticPart enclosingStaticPart ) {
 
     // Caller method comes from the enclosing join point,
     // callee method from the join point's own signature
@@ -89,9 +89,9 @@ public class JavaAgentHelper {
       Debug.info.msg(LOG_TAG, "Modifiers: " + mod);
     }
 
-    if ( tjp.getSignature() != null ) {
-      Class declaringType = tjp.getSignature().getDeclaringType();
-      String declaringTypeName = tjp.getSignature().getDeclaringTypeName();
+    if ( enclosingStaticPart.getSignature() != null ) {
+      Class declaringType = enclosingStaticPart.getSignature().getDeclaringType();
+      String declaringTypeName = enclosingStaticPart.getSignature().getDeclaringTypeName();
 
       // Caller class and method come from the enclosing static part's signature.
       caller = declaringType.getName();
@@ -99,21 +99,21 @@ public class JavaAgentHelper {
       Debug.info.msg(LOG_TAG, "thisEnclosingJoinPoint DeclaringTypeName: " + declaringTypeName +
                      " className: " + caller);      
 
-      String signatureName = tjp.getSignature().getName();
+      String signatureName = enclosingStaticPart.getSignature().getName();
 
       Debug.info.msg(LOG_TAG, "thisEnclosingJoinPoint Signature name: " + signatureName);
       callerMethod = signatureName;
 
-      String sigLongString = tjp.getSignature().toLongString();
+      String sigLongString = enclosingStaticPart.getSignature().toLongString();
       Debug.info.msg(LOG_TAG, "thisEnclosingJoinPoint LongString: " + sigLongString);
 
-      int mod = tjp.getSignature().getModifiers();
+      int mod = enclosingStaticPart.getSignature().getModifiers();
 
       Debug.info.msg(LOG_TAG, "thisEnclosingJoinPoint Modifiers: " + mod);
     }
 
-    if ( tjp.getSourceLocation() != null ) {
-      Class withinType = tjp.getSourceLocation().getWithinType();
+    if ( enclosingStaticPart.getSourceLocation() != null ) {
+      Class withinType = enclosingStaticPart.getSourceLocation().getWithinType();
       Debug.info.msg(LOG_TAG, "thisEnclosingJoinPoint SourceLocation.withinType: " + withinType.getName());
  
       if ( thisJoinPoint.getSourceLocation() != null ) {
@@ -192,7 +192,7 @@ public class JavaAgentHelper {
         Debug.info.msg(LOG_TAG, "Callee name cannot be null");
       }
       
-    } // tjp.SourceLocation != null
+    } // enclosingStaticPart.SourceLocation != null
     else {
       Debug.info.msg(LOG_TAG, "Caller name cannot be null");
     }
@@ -231,10 +231,7 @@ public class JavaAgentHelper {
       calleeMethod = calleeNameBuffer.toString();
     } else {
     
-      String signatureName = 
-        thisJoinPoint.getSignature().getName();
-
-      calleeMethod = signatureName; 
+      calleeMethod = thisJoinPoint.getSignature().getName();
     }
 
     Debug.info.msg(LOG_TAG, "CalleeName: " + callee + " method: " + calleeMethod);

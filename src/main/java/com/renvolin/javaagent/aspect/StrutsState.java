@@ -58,9 +58,9 @@ public class StrutsState {
 	static void strutsRequestProcessorInitHandler(JoinPoint thisJoinPoint)
 	{
 		String methodName= thisJoinPoint.getSignature().getName();
-		Object classRef= thisJoinPoint.getThis();
+		Object processor= thisJoinPoint.getThis();
 
-		if (classRef==null) {
+		if (processor==null) {
 			return;
 		}
 
@@ -77,7 +77,7 @@ public class StrutsState {
 			prefix= (String) ReflectionHelper.getMethodValue(moduleConfig, "getPrefix");
 
 			synchronized(_strutsModuleConfigMap) {
-				_strutsModuleConfigMap.put(classRef,prefix);
+				_strutsModuleConfigMap.put(processor,prefix);
 			}
 		}
 		else {
@@ -87,7 +87,7 @@ public class StrutsState {
 
 		}
 		if (_trace) {
-			String className = classRef.getClass().getName();
+			String className = processor.getClass().getName();
 			Debug.info.msg(LOG_TAG, "strutsActionHandler className: " + className + " methodName: "+methodName + " prefix: " + prefix);
 		}
 	}
@@ -95,7 +95,7 @@ public class StrutsState {
 	static IndirectContext preStrutsActionHandler(JoinPoint thisJoinPoint)
 	{
 		String methodName= thisJoinPoint.getSignature().getName();
-		Object classRef= thisJoinPoint.getThis();
+		Object processor= thisJoinPoint.getThis();
 
 		/**
 		 * Create Indirect Context if there is an app context or if configured to
@@ -151,14 +151,14 @@ public class StrutsState {
 		
 		// A null result means no context was created. Without an app context the call is ignored
 		// unless CallIndirectAnyway is set.
-		if (classRef==null && contextKeyList==null) {
+		if (processor==null && contextKeyList==null) {
 			return null;
 		}
 		else if (!_callIndirectAnyway && !isContext) {
 			return null;
 		}
 
-		String className = classRef.getClass().getName();
+		String className = processor.getClass().getName();
 
 		Object[] args= thisJoinPoint.getArgs();
 
@@ -177,7 +177,7 @@ public class StrutsState {
 
 		String prefix=null;
 		synchronized(_strutsModuleConfigMap) {
-			prefix = (String) _strutsModuleConfigMap.get(classRef);
+			prefix = (String) _strutsModuleConfigMap.get(processor);
 			// Example: a processor that recorded the prefix "" (the default module) is reported as
 			// ".", and one never seen by the init handler is reported as "n/a".
 			if (prefix==null) {
@@ -203,10 +203,8 @@ public class StrutsState {
 		// Prefix and mapping path are carried in the context; the method is reported as "execute"
 		methodName= "execute";
 
-		IndirectContext indirectContext= IndirectAPIHelper.getIndirectContext(pathCtx,
+		return IndirectAPIHelper.getIndirectContext(pathCtx,
 				actionClassName,methodName,superClassName,contextKeyList,contextValueList,true);
-
-		return indirectContext;
 	}
 
 	static void postStrutsActionHandler(IndirectContext indirectContext)
@@ -224,13 +222,13 @@ public class StrutsState {
 		Map contextMap = new HashMap();
 
 		// Walk the stack to compute the probe point context map
-		Iterator stackItem = ThreadState.getThreadStateStack().iterator();
-		while (stackItem.hasNext()) {
-			Map tmpMap = (Map) stackItem.next();
-			Iterator iterI = tmpMap.entrySet().iterator();
+		Iterator frames = ThreadState.getThreadStateStack().iterator();
+		while (frames.hasNext()) {
+			Map frame = (Map) frames.next();
+			Iterator entries = frame.entrySet().iterator();
 
-			while (iterI.hasNext()) {
-				Map.Entry entry = (Map.Entry) iterI.next();
+			while (entries.hasNext()) {
+				Map.Entry entry = (Map.Entry) entries.next();
 				String key = (String) entry.getKey();
 				if (key.startsWith("@")) {
 					continue;

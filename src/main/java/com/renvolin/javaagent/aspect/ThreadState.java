@@ -44,8 +44,7 @@ public class ThreadState {
     };
 	
     public static Map getPortletContentDelay() {
-        Map map = (Map)_portLetContentDelay.get();
-        return map;    
+        return (Map)_portLetContentDelay.get();
     }
     
     /**
@@ -69,8 +68,7 @@ public class ThreadState {
     }
 
     public static Map getPortletContentDelay(HttpServletRequest request) {
-        Map map = (Map)request.getAttribute(REQUEST_STATE_PORTLETDELAY);
-        return map;    
+        return (Map)request.getAttribute(REQUEST_STATE_PORTLETDELAY);
     }
 	
 	/**

@@ -103,8 +103,8 @@ public class URLConnectionAspect {
             URLConnectionAspect.postClinit();
         }
         
-        catch (Throwable localThrowable) {
-            URLConnectionAspect.initFailureCause = localThrowable;
+        catch (Throwable t) {
+            URLConnectionAspect.initFailureCause = t;
         }
     }
 

@@ -68,7 +68,7 @@ public class BEABPMState {
     private static String getCallSequence(Activity activity, ProcessState processState) {
         try {
             Activity parent;
-            String appStr = "1";
+            String callSequence = "1";
 
             // Determine the call sequence and save it into the processState
             parent = activity.getParent();
@@ -93,15 +93,15 @@ public class BEABPMState {
                     // the child's sequence is the parent's sequence plus the next child counter
                     ++parentCounterVal;
                     int currentNodeVal = parentCounterVal;
-                    appStr = new StringBuffer(String.valueOf(parentId)).append(".").append(currentNodeVal).toString();
+                    callSequence = new StringBuffer(String.valueOf(parentId)).append(".").append(currentNodeVal).toString();
 
                     // The child gets its own map, starting at counter 0, so that its own children
                     // are numbered under its sequence.
-                    Map hierarchyCurr = new HashMap();
+                    Map childHierarchy = new HashMap();
 
-                    hierarchyCurr.put("parentId", appStr);
-                    hierarchyCurr.put("counter", new Integer(0));
-                    processState.setProperty(activity, Activity.SAVED_HANDLER, hierarchyCurr);
+                    childHierarchy.put("parentId", callSequence);
+                    childHierarchy.put("counter", new Integer(0));
+                    processState.setProperty(activity, Activity.SAVED_HANDLER, childHierarchy);
 
                     hierarchy.put("parentId", parentId);
                     // Stores the raised counter back under the parent so the next sibling gets the
@@ -110,7 +110,7 @@ public class BEABPMState {
                     processState.setProperty(parent, Activity.SAVED_HANDLER, hierarchy);
                 }
             }
-            return appStr;
+            return callSequence;
         } catch (Throwable th) {
             if (_trace) {
                 Debug.recordException(th, LOG_TAG);
@@ -412,9 +412,8 @@ public class BEABPMState {
 
         // Unlike the before and after hooks, this passes the user class's superclass name rather
         // than the join point target's class names.
-        IndirectContext indirectContext = IndirectAPIHelper.getIndirectContext(pathCtx, className, methodName,
+        return IndirectAPIHelper.getIndirectContext(pathCtx, className, methodName,
                 userClass.getSuperclass().getName(), _activityCtxKeyList, activityCtxValueList, false);
-        return indirectContext;
 
     }
 
