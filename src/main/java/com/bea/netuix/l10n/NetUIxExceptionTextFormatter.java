@@ -108,9 +108,9 @@ public class NetUIxExceptionTextFormatter {
       // The date formatter and timestamp are only created when the flag is on, so plain mode does
       // no date work at all.
       if (this.getExtendedFormat()) {
-         // Styles 2 and 1 are the DateFormat constants MEDIUM for the date part and LONG for the
-         // time part. A new formatter is created on every call instead of being kept in a field.
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         // MEDIUM is the style of the date part and LONG that of the time part. A new formatter is
+         // created on every call instead of being kept in a field.
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          // The timestamp records when the message string was built, which can differ from when the
          // caller's condition arose.
          Date now = new Date();
@@ -136,7 +136,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -155,7 +155,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -174,7 +174,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -193,7 +193,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -212,7 +212,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -231,7 +231,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -250,7 +250,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -269,7 +269,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -287,7 +287,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -306,7 +306,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -325,7 +325,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -344,7 +344,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -363,7 +363,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -382,7 +382,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -401,7 +401,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -421,7 +421,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -440,7 +440,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -459,7 +459,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -478,7 +478,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -497,7 +497,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -516,7 +516,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -535,7 +535,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -554,7 +554,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -573,7 +573,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -592,7 +592,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -611,7 +611,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -630,7 +630,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -649,7 +649,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -668,7 +668,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -687,7 +687,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -706,7 +706,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -725,7 +725,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -744,7 +744,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -763,7 +763,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -781,7 +781,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -800,7 +800,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -819,7 +819,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -838,7 +838,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -857,7 +857,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -875,7 +875,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -893,7 +893,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -912,7 +912,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -931,7 +931,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -950,7 +950,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -969,7 +969,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -988,7 +988,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1007,7 +1007,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1026,7 +1026,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1045,7 +1045,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1064,7 +1064,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1083,7 +1083,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1102,7 +1102,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1121,7 +1121,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1139,7 +1139,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1158,7 +1158,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1177,7 +1177,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1196,7 +1196,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1215,7 +1215,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1233,7 +1233,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1251,7 +1251,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1269,7 +1269,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1288,7 +1288,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1307,7 +1307,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1326,7 +1326,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1345,7 +1345,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1363,7 +1363,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1381,7 +1381,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1400,7 +1400,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1419,7 +1419,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1437,7 +1437,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1455,7 +1455,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1473,7 +1473,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1491,7 +1491,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1510,7 +1510,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1528,7 +1528,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1546,7 +1546,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1564,7 +1564,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1583,7 +1583,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1602,7 +1602,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1621,7 +1621,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1639,7 +1639,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1657,7 +1657,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1675,7 +1675,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1694,7 +1694,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1712,7 +1712,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1730,7 +1730,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1748,7 +1748,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1767,7 +1767,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1785,7 +1785,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1803,7 +1803,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1821,7 +1821,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1839,7 +1839,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1857,7 +1857,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1875,7 +1875,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1893,7 +1893,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1911,7 +1911,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1930,7 +1930,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1948,7 +1948,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1966,7 +1966,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -1984,7 +1984,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2002,7 +2002,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2020,7 +2020,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2038,7 +2038,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2056,7 +2056,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2074,7 +2074,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2092,7 +2092,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2110,7 +2110,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2128,7 +2128,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2146,7 +2146,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2164,7 +2164,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2182,7 +2182,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2200,7 +2200,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2219,7 +2219,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2237,7 +2237,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2256,7 +2256,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2274,7 +2274,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2292,7 +2292,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2310,7 +2310,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2328,7 +2328,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2346,7 +2346,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2364,7 +2364,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2382,7 +2382,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2400,7 +2400,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2418,7 +2418,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2436,7 +2436,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2454,7 +2454,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2472,7 +2472,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2490,7 +2490,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2508,7 +2508,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2526,7 +2526,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2544,7 +2544,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2562,7 +2562,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2580,7 +2580,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2598,7 +2598,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2616,7 +2616,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2635,7 +2635,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2653,7 +2653,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2671,7 +2671,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2689,7 +2689,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2707,7 +2707,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2725,7 +2725,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2743,7 +2743,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2762,7 +2762,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2780,7 +2780,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2798,7 +2798,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2816,7 +2816,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2834,7 +2834,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2852,7 +2852,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2870,7 +2870,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2888,7 +2888,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2906,7 +2906,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2924,7 +2924,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2942,7 +2942,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2960,7 +2960,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2979,7 +2979,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -2997,7 +2997,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3015,7 +3015,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3033,7 +3033,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3051,7 +3051,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3069,7 +3069,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3087,7 +3087,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3106,7 +3106,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3124,7 +3124,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3143,7 +3143,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3161,7 +3161,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3179,7 +3179,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3197,7 +3197,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3215,7 +3215,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3233,7 +3233,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3251,7 +3251,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3269,7 +3269,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3287,7 +3287,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3305,7 +3305,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3324,7 +3324,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3342,7 +3342,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3361,7 +3361,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
@@ -3380,7 +3380,7 @@ public class NetUIxExceptionTextFormatter {
       String subsystem = "netuix";
       String message = MessageFormat.format(this.l10n.get(key), args);
       if (this.getExtendedFormat()) {
-         DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 1);
+         DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
          Date now = new Date();
          prefix = "<" + dateFormat.format(now) + "><" + subsystem + "><" + key + "> ";
       }
