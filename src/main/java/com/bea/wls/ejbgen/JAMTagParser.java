@@ -249,8 +249,7 @@ public class JAMTagParser extends BaseTagParser {
     // Methods are first chosen by the remote-home-method tag; findHomeMethods then keeps only
     // those whose names start with ejbHome.
     JMethod[] methods = findAllMethodsThatHaveTag(Tags.REMOTE_HOME_METHOD.getName());
-    BeanMethod[] result = findHomeMethods(ejb, methods, true, Tags.REMOTE_HOME_METHOD);
-    return result;
+    return findHomeMethods(ejb, methods, true, Tags.REMOTE_HOME_METHOD);
   }
 
   /**
@@ -258,8 +257,7 @@ public class JAMTagParser extends BaseTagParser {
    */
   public BeanMethod[] findLocalHomeMethods(Bean ejb) {
     JMethod[] methods = findAllMethodsThatHaveTag(Tags.LOCAL_HOME_METHOD.getName());
-    BeanMethod[] result = findHomeMethods(ejb, methods, false, Tags.LOCAL_HOME_METHOD);
-    return result;
+    return findHomeMethods(ejb, methods, false, Tags.LOCAL_HOME_METHOD);
   }
 
   /**
@@ -283,7 +281,7 @@ public class JAMTagParser extends BaseTagParser {
         // Of the merged properties, only transaction-attribute, roles and ordering-number reach
         // the method model; rtm is always null here.
         String tx = p.getProperty("transaction-attribute");
-        String dummy1 = p.getProperty("isolation-level");
+        String isolationLevel = p.getProperty("isolation-level");
         String roles = p.getProperty("roles");
         String orderingNumber = p.getProperty("ordering-number");
         String rtm = null;
@@ -446,9 +444,7 @@ public class JAMTagParser extends BaseTagParser {
       }
       current = current.getSuperclass();
     }
-    JMethod[] methods = 
-      (JMethod[])vResult.toArray(new JMethod[vResult.size()]);
-    return methods;
+    return (JMethod[])vResult.toArray(new JMethod[vResult.size()]);
   }
 
 
@@ -483,9 +479,7 @@ public class JAMTagParser extends BaseTagParser {
       }
       current = current.getSuperclass();
     }
-    XJAnnotation[] result = 
-      (XJAnnotation[])vResult.toArray(new XJAnnotation[vResult.size()]);
-    return result;
+    return (XJAnnotation[])vResult.toArray(new XJAnnotation[vResult.size()]);
   }
 
 
@@ -511,8 +505,7 @@ public class JAMTagParser extends BaseTagParser {
     // Emits a warning through Utils.warningNoLineNumber on every call, so each parsed tag produces
     // one; the returned Properties is always new and empty.
     Utils.warningNoLineNumber(null, "NEED TO INITIALIZE SOURCE POSITION");
-    Properties result = new Properties();
-    return result;
+    return new Properties();
   }
 
 
@@ -730,10 +723,8 @@ public class JAMTagParser extends BaseTagParser {
         boolean hasLocalTag = hasLocalTag(tags);
         // No remote and no local tag gives true, so an untagged create goes to both homes; a
         // remote tag gives true; a local tag alone gives false.
-        boolean result =
-            (! hasRemoteTag && ! hasLocalTag ||
-             hasRemoteTag);
-        return result;
+        return (! hasRemoteTag && ! hasLocalTag ||
+                hasRemoteTag);
     }
 
     /**
@@ -744,10 +735,8 @@ public class JAMTagParser extends BaseTagParser {
         boolean hasLocalTag = hasLocalTag(tags);
         // Mirror of isRemoteCreate: an untagged create or one with a local tag gives true, and a
         // remote tag alone gives false.
-        boolean result =
-            (! hasRemoteTag && ! hasLocalTag ||
-             hasLocalTag);
-        return result;
+        return (! hasRemoteTag && ! hasLocalTag ||
+                hasLocalTag);
     }
     
   private BeanMethod[] findCreateMethods(boolean isLocal) {
@@ -920,8 +909,7 @@ public class JAMTagParser extends BaseTagParser {
       current = current.getSuperclass();
     }
 
-    MetaTag[] result = (MetaTag[])vResult.toArray(new MetaTag[0]);
-    return result;
+    return (MetaTag[])vResult.toArray(new MetaTag[0]);
   }
 
   /**
@@ -962,7 +950,7 @@ public class JAMTagParser extends BaseTagParser {
      * Return all the tags of the given type inside that class
      */
     public Collection findTags(EJBGenTag tag) {
-        HashMap vParent = new HashMap();
+        HashMap ownerByKey = new HashMap();
         JClass current = m_class;
         String ejbName = current.getQualifiedName();
         MetaTag[] allTags = findAllClassTags(tag);
@@ -980,9 +968,9 @@ public class JAMTagParser extends BaseTagParser {
                 for (int k = 0; k < keys.length; k++) {
                     key += keys[k] + "=" + p.getProperty(keys[k]) + "\n";
                 }
-                String owner = (String) vParent.get(key);
+                String owner = (String) ownerByKey.get(key);
                 if (null != owner && !owner.equals(className)) continue;
-                vParent.put(key, className);
+                ownerByKey.put(key, className);
             }
             result.add(p);
         }
@@ -994,18 +982,18 @@ public class JAMTagParser extends BaseTagParser {
     EJBGenTag tag, Properties p)
   {
     String missingInheritanceAttribute = null;
-    String[] inh = tag.getInheritanceRequiredAttributes(); //  this can be null
-    String[] inh2 = new String[] { "id" }; // you also need an id
+    String[] keyAttributes = tag.getInheritanceRequiredAttributes(); //  this can be null
+    String[] idAttributes = new String[] { "id" }; // you also need an id
     // Applies only to a tag credited to a class other than childClassName; it scans id first and
     // then the tag's inheritance-required attributes in p, recording the first missing one, and
     // returns at once when no required attributes are declared.
     if (! xt.getClassName().equals(childClassName)) {
-      if (null == inh) {
+      if (null == keyAttributes) {
         return;
       } else {      
       String[][] inheritancePairs = new String[][] {
-        inh2,
-        inh
+        idAttributes,
+        keyAttributes
       };
       
       for (int j = 0; j < inheritancePairs.length; j++) {

@@ -613,13 +613,11 @@ public class Options
     {
         // Doclet hook for checking the option set; the shown body accepts every set and never
         // calls the reporter.
-        boolean result=true;
-
-        return result;
+        return true;
     }
 
 
-    private static String getNamingConventionOption( RootDoc root, String s,
+    private static String getNamingConventionOption( RootDoc root, String option,
         String def )
     {
         String[][] options;
@@ -629,7 +627,7 @@ public class Options
 
         for (int i = 0; i < options.length; i++)
         {
-            if (options[i][0].equals(s))
+            if (options[i][0].equals(option))
             {
                 // "none" in any case stands for an empty prefix or suffix, e.g. -ejbSuffix NONE
                 // yields "" instead of the default "Bean".
@@ -646,7 +644,7 @@ public class Options
 
         // The fallback uses the option's property name, so a property file sets this through e.g.
         // ejbgen.ejbSuffix; def is used only when neither source has a value.
-        Option opt = (Option)m_optionsByCommandMap.get(s);
+        Option opt = (Option)m_optionsByCommandMap.get(option);
 
         if ( opt != null )
         {
@@ -796,7 +794,7 @@ public class Options
     public static String getJNDIPrefix() { return m_jndiPrefix; }
     public static String getJNDISuffix() { return m_jndiSuffix; }
     public static boolean isIgnorePackage() { return m_isIgnorePackage; }
-    public static void setIgnorePackage( boolean pi ) { m_isIgnorePackage = pi; }
+    public static void setIgnorePackage( boolean ignorePackage ) { m_isIgnorePackage = ignorePackage; }
     public static boolean isPFD2() { return m_isPFD2; }
     public static void setPFD2( boolean f ) { m_isPFD2 = f; }
     public static boolean isPFD1() { return m_isPFD1; }

@@ -198,10 +198,9 @@ public class BeanMethod {
 		try
 		{
 			BeanMethod	o2 = (BeanMethod) o;
-			boolean result = o2.getName().equals(this.getName()) &&
+			return o2.getName().equals(this.getName()) &&
 				Arrays.equals(o2.getParameters(), this.getParameters()) &&
 				Arrays.equals(o2.getExceptions(), this.getExceptions());
-				return result;
 		}
 		catch(ClassCastException	ex)
 		{
@@ -264,11 +263,10 @@ public class BeanMethod {
             // no empty comment block is written.
             if (null != contentComment)
             {
-                String s =
+                result.append(
                     new StringBuffer().append("\n  /**\n")
                     .append(contentComment.toString())
-                    .append("   */\n").toString();
-                result.append(s);
+                    .append("   */\n").toString());
             }
         }
         // Example: return type "int", name "getId" and no parameters give "  public int getId() ".

@@ -35,7 +35,6 @@ public class BusinessMethod extends BeanMethod
     }
 	public String toString()
 	{
-            String result = "[Business " +getName() + super.toString() + "]";
-            return result;
+            return "[Business " +getName() + super.toString() + "]";
 	}
 }

@@ -34,7 +34,6 @@ public class CreateMethod extends BeanMethod
     }
 	public String toString()
 	{
-            String result = "[Create " +getName() + super.toString() + "]";
-            return result;
+            return "[Create " +getName() + super.toString() + "]";
 	}
 }

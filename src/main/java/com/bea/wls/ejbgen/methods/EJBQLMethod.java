@@ -70,7 +70,6 @@ public abstract class EJBQLMethod extends BeanMethod
     */
    public String toString()
    {
-            String result = "[Finder " +getName() + super.toString() + " EJB QL:"+getEJBQL() + " WL EJB QL:" + getWeblogicEJBQL() + "]";
-            return result;
+            return "[Finder " +getName() + super.toString() + " EJB QL:"+getEJBQL() + " WL EJB QL:" + getWeblogicEJBQL() + "]";
    }
 }

@@ -34,7 +34,6 @@ public class HomeMethod extends BeanMethod
     }
 	public String toString()
 	{
-            String result = "[RemoteHome " + getName() + super.toString() + "]";
-            return result;
+            return "[RemoteHome " + getName() + super.toString() + "]";
 	}
 }

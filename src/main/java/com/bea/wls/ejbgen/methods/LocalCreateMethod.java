@@ -32,7 +32,6 @@ public class LocalCreateMethod extends BeanMethod
     }
 	public String toString()
 	{
-            String result = "[LocalCreate " +getName() + super.toString() + "]";
-            return result;
+            return "[LocalCreate " +getName() + super.toString() + "]";
 	}
 }

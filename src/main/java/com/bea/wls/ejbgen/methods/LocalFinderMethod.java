@@ -35,7 +35,6 @@ public class LocalFinderMethod extends EJBQLMethod
 		}
         public String toString()
         {
-            String result = "[Finder " +getName() + super.toString() + "]";
-            return result;
+            return "[Finder " +getName() + super.toString() + "]";
         }
 }

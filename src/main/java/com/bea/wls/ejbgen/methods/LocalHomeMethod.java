@@ -31,7 +31,6 @@ public class LocalHomeMethod extends BeanMethod
     }
 	public String toString()
 	{
-            String result = "[LocalHome " +getName() + super.toString() + "]";
-            return result;
+            return "[LocalHome " +getName() + super.toString() + "]";
 	}
 }

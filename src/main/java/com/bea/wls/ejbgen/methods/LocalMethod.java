@@ -33,7 +33,6 @@ public class LocalMethod extends BeanMethod
 
 	public String toString()
 	{
-            String result = "[Local " + getName() + super.toString() + "]";
-            return result;
+            return "[Local " + getName() + super.toString() + "]";
 	}
 }

@@ -41,11 +41,10 @@ public class RemoteFinderMethod extends EJBQLMethod
 		}
         public String toString()
         {
-            String result = "[Finder " + getName() + super.toString() +
+            return "[Finder " + getName() + super.toString() +
                                                " EJB QL:"+getEJBQL() +
                                                             " WL EJB QL:" +
                                                             getWeblogicEJBQL() + "]";
-            return result;
         }
 	/**
 	 * Writes through MessageSvc's debug log with the "[FinderMethod] " prefix.

@@ -23,8 +23,7 @@ public class SelectMethod extends EJBQLMethod
     */
    public String[] getFinderExceptions()
    {
-      String result[] = {};
-      return result;
+      return new String[] {};
    }
     public String toJava()
     {
