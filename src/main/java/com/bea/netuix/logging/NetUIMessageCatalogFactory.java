@@ -15,7 +15,7 @@ import java.util.MissingResourceException;
 import java.util.PropertyResourceBundle;
 
 public abstract class NetUIMessageCatalogFactory extends AbstractNetUIFactory {
-	private static NetUIMessageCatalog netuiTextFormatter; 
+	private static NetUIMessageCatalog messageCatalog; 
 	
 	private static final Debug DEBUG = Debug.getInstance
 	    (com.bea.netuix.logging.NetUIMessageCatalogFactory.class);
@@ -24,38 +24,38 @@ public abstract class NetUIMessageCatalogFactory extends AbstractNetUIFactory {
 		// load the logging properties
 		PropertyResourceBundle bundle = getProperties();
 		if(null != bundle){
-			String textFormatterClass = null;
+			String catalogClassName = null;
 			try {
 				// Reads from the already fetched bundle under the catalog's own key, separate from
 				// the logger's key, so logger and catalog can name different classes.
-				textFormatterClass = bundle.getString(NetUIMessageCatalog.KEY_TO_CURRENT_MESSAGE_RETRIEVER_CLASS);
-				if(DEBUG.ON)DEBUG.out("The exception message class name from the properties is : "+ textFormatterClass + " the key used is : " + NetUIMessageCatalog.KEY_TO_CURRENT_MESSAGE_RETRIEVER_CLASS);      
-				Class formatterClass = Class.forName(textFormatterClass);
+				catalogClassName = bundle.getString(NetUIMessageCatalog.KEY_TO_CURRENT_MESSAGE_RETRIEVER_CLASS);
+				if(DEBUG.ON)DEBUG.out("The exception message class name from the properties is : "+ catalogClassName + " the key used is : " + NetUIMessageCatalog.KEY_TO_CURRENT_MESSAGE_RETRIEVER_CLASS);      
+				Class catalogClass = Class.forName(catalogClassName);
 				// Needs an accessible no-argument constructor. Otherwise InstantiationException or
 				// IllegalAccessException falls into the matching catch below.
-				netuiTextFormatter = (NetUIMessageCatalog) formatterClass.newInstance();
+				messageCatalog = (NetUIMessageCatalog) catalogClass.newInstance();
 			
 			}catch (ClassNotFoundException cnfe) {
 		        if(DEBUG.ON)DEBUG.out("Problem Loading the Exception Message Class that is configured in the properties file : the exception is : "+ cnfe);
-		        netuiTextFormatter = new DefaultMessageCatalog(cnfe);
+		        messageCatalog = new DefaultMessageCatalog(cnfe);
 			}catch (InstantiationException ie) {
 		        if(DEBUG.ON)DEBUG.out("Problem creating the exception message object : the exception is : " + ie);
-		        netuiTextFormatter = new DefaultMessageCatalog(ie);
+		        messageCatalog = new DefaultMessageCatalog(ie);
 		    } catch (IllegalAccessException iae) {
 		        if(DEBUG.ON)DEBUG.out("Problem creating the exception message object : the exception is : " + iae);
-		        netuiTextFormatter = new DefaultMessageCatalog(iae);
+		        messageCatalog = new DefaultMessageCatalog(iae);
 		    } catch (MissingResourceException mre) {
 		        if(DEBUG.ON)DEBUG.out("The exception message class key is missing from the properties file : the exception is : " + mre);
-		        netuiTextFormatter = new DefaultMessageCatalog(mre);
+		        messageCatalog = new DefaultMessageCatalog(mre);
 		    } catch (ClassCastException cce) {
 		        if(DEBUG.ON)DEBUG.out("The configured exception message class is not a message catalog : the exception is : " + cce);
-		        netuiTextFormatter = new DefaultMessageCatalog(cce);
+		        messageCatalog = new DefaultMessageCatalog(cce);
 		    }
 		}else{
 			if(DEBUG.ON)DEBUG.out("The properties file couldn't be loaded : the exception is : " + getCause()+ " : using the default exception message class");
 			// Without a bundle, whatever the inherited getCause() reports is kept as the trace
 			// that the fallback returns in every message.
-			netuiTextFormatter = new DefaultMessageCatalog(getCause());
+			messageCatalog = new DefaultMessageCatalog(getCause());
 		}
 	}
 
@@ -64,6 +64,6 @@ public abstract class NetUIMessageCatalogFactory extends AbstractNetUIFactory {
 	 * @return NetUIMessageCatalog
 	 */
 	public static NetUIMessageCatalog getMessageCatalog(){
-		return netuiTextFormatter;
+		return messageCatalog;
 	}
 }

@@ -93,8 +93,7 @@ public class ClientClassifierImpl implements ClientClassifier {
   private String getUserAgent(HttpServletRequest req) {
     // Null when the header is absent; the repository then returns null, which
     // getClientClassification turns into "default".
-    String userAgent = req.getHeader("User-Agent");
-    return userAgent;
+    return req.getHeader("User-Agent");
   }
 
   static {

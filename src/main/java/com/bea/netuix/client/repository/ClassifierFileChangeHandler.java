@@ -50,7 +50,7 @@ public class ClassifierFileChangeHandler implements ApplicationFilePoller.Handle
 
           // A deletion passes a null path in place of the file path.
           if (change != null && change.equals(DELETED_FILE)) {
-            ClassifierRepositoryManager.getInstance().createRepositoryFromPath((String)null, applicationName, uri, servletContext);
+            ClassifierRepositoryManager.getInstance().createRepositoryFromPath(null, applicationName, uri, servletContext);
           }
           break;
         }

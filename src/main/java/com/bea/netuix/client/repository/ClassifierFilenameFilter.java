@@ -14,13 +14,13 @@ public class ClassifierFilenameFilter implements FilenameFilter {
   private static final Debug debug = Debug.getInstance(com.bea.netuix.client.repository.ClassifierFilenameFilter.class);
 
   public boolean accept(File dir, String name) {
-    boolean rb = false;
+    boolean accepted = false;
     if (name.equals("WEB-INF")) {
-      rb = true;
+      accepted = true;
     } else if (name.equals("client-classifications.xml") && dir.getName().equals("WEB-INF")) {
-      rb = true;
+      accepted = true;
     }
 
-    return rb;
+    return accepted;
   }
 }

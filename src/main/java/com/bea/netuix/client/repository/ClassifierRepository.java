@@ -66,7 +66,7 @@ public class ClassifierRepository {
     // Pattern.matcher would throw on it. Example: with "Mozilla/5.0" mapped exactly to "desktop",
     // that agent gets "desktop" without any regex tried. An unmapped agent gets the classification
     // of the first regex that matches it whole, or null.
-    if ((c = (String)this.agentMap.get(userAgent)) == null) {
+    if ((c = this.agentMap.get(userAgent)) == null) {
       if (userAgent == null) {
         return null;
       }
@@ -78,14 +78,14 @@ public class ClassifierRepository {
   }
 
   public boolean isClassificationMatched(String userAgent, String classificationName) {
-    ClassifierRepository.Classification c12n = (ClassifierRepository.Classification)this.classifications.get(classificationName);
+    ClassifierRepository.Classification c12n = this.classifications.get(classificationName);
     // Looks only in the named classification's own lists, not the global ones, and returns false
     // for an unknown name.
     return c12n != null && (c12n.agents.contains(userAgent) || c12n.agentRegexes.getClassificationMatch(userAgent) != null);
   }
 
   public void makeNewClassificationMapping(String userAgent, String classification) {
-    ClassifierRepository.Classification c12n = (ClassifierRepository.Classification)this.classifications.get(classification);
+    ClassifierRepository.Classification c12n = this.classifications.get(classification);
     // Creates the record on first use with an empty description, so mappings can be added without
     // calling addClassification first.
     if (c12n == null) {
@@ -93,7 +93,7 @@ public class ClassifierRepository {
       this.classifications.put(classification, c12n);
     }
 
-    ClassifierRepository.Classification prev = (ClassifierRepository.Classification)this.classifications.get(this.agentMap.get(userAgent));
+    ClassifierRepository.Classification prev = this.classifications.get(this.agentMap.get(userAgent));
     if (prev != null) {
       prev.agents.remove(userAgent);
     }
@@ -106,7 +106,7 @@ public class ClassifierRepository {
     // The regex is compiled here, so an invalid pattern throws PatternSyntaxException before
     // either list changes.
     ClassifierRepository.RegEx r = new ClassifierRepository.RegEx(regex, priority, classification);
-    ClassifierRepository.Classification c12n = (ClassifierRepository.Classification)this.classifications.get(classification);
+    ClassifierRepository.Classification c12n = this.classifications.get(classification);
     if (this.classifications.get(classification) == null) {
       c12n = new ClassifierRepository.Classification(classification, "");
       this.classifications.put(classification, c12n);
@@ -122,12 +122,12 @@ public class ClassifierRepository {
   public String[] getClassifications() {
     // Order follows the HashMap and is not defined.
     Collection<String> values = this.classifications.keySet();
-    return (String[])values.toArray(new String[values.size()]);
+    return values.toArray(new String[values.size()]);
   }
 
   public String[] getExplicitUserAgents() {
     Collection<String> values = this.agentMap.keySet();
-    return (String[])values.toArray(new String[values.size()]);
+    return values.toArray(new String[values.size()]);
   }
 
   public String[] getUserAgentRegEx() {
@@ -219,7 +219,7 @@ public class ClassifierRepository {
   public String getDescription(String classification) {
     // Throws NullPointerException for an unknown classification, and returns null when the XML
     // element had no description attribute.
-    return ((ClassifierRepository.Classification)this.classifications.get(classification)).description;
+    return this.classifications.get(classification).description;
   }
 
   public String getFilePath() {
@@ -240,7 +240,7 @@ public class ClassifierRepository {
     } else {
       if (pathName == null) {
         // A null path clears every mapping.
-        this.createRepositoryFromXml((Document)null, uri);
+        this.createRepositoryFromXml(null, uri);
       } else {
         // A file that cannot be read or fails validation yields a null document, which also clears
         // the repository.
@@ -251,7 +251,7 @@ public class ClassifierRepository {
   }
 
   public synchronized void createRepositoryFromInputStream(InputStream inputStream, String uri) {
-    this.createRepositoryFromInputStream(inputStream, uri, (String)null);
+    this.createRepositoryFromInputStream(inputStream, uri, null);
   }
 
   public synchronized void createRepositoryFromInputStream(InputStream inputStream, String uri, String pathName) {
@@ -346,7 +346,7 @@ public class ClassifierRepository {
   }
 
   public synchronized void createRepositoryFromXml(Document doc, String uri) {
-    this.createRepositoryFromXml(doc, uri, (String)null);
+    this.createRepositoryFromXml(doc, uri, null);
   }
 
   public synchronized void createRepositoryFromXml(Document doc, String uri, String pathName) {
@@ -443,7 +443,7 @@ public class ClassifierRepository {
         break label121;
       } catch (Exception e) {
         if (debug.ON) {
-          debug.out((Throwable)e);
+          debug.out(e);
         }
 
         // Logged with the base URI in the path slot, and null is returned instead of a partly
@@ -510,7 +510,7 @@ public class ClassifierRepository {
    * rule per pattern text.
    */
   class RegexList {
-    ArrayList<ClassifierRepository.RegEx> l = new ArrayList();
+    ArrayList<ClassifierRepository.RegEx> rules = new ArrayList();
 
     public RegexList() {
     }
@@ -518,29 +518,29 @@ public class ClassifierRepository {
     public void add(ClassifierRepository.RegEx r) {
       this.remove(r.pattern.pattern());
 
-      for(int i = 0; i < this.l.size(); ++i) {
+      for(int i = 0; i < this.rules.size(); ++i) {
         // The new rule goes before the first rule of equal or higher priority, so among equal
         // priorities the newest is tried first. Example: priorities [1, 3] plus a new 3 give [1,
         // new 3, old 3], and a new 5 is appended at the end.
-        if (((ClassifierRepository.RegEx)this.l.get(i)).priority >= r.priority) {
-          this.l.add(i, r);
+        if (this.rules.get(i).priority >= r.priority) {
+          this.rules.add(i, r);
           return;
         }
       }
 
-      this.l.add(r);
+      this.rules.add(r);
     }
 
     public void clear() {
-      this.l.clear();
+      this.rules.clear();
     }
 
     public String getClassificationMatch(String ua) {
-      for(int i = 0; i < this.l.size(); ++i) {
+      for(int i = 0; i < this.rules.size(); ++i) {
         ClassifierRepository.RegEx r;
         // matches() requires the whole agent string to match, so "Mozilla" does not match
         // "Mozilla/5.0" while "Mozilla.*" does.
-        if ((r = (ClassifierRepository.RegEx)this.l.get(i)).pattern.matcher(ua).matches()) {
+        if ((r = this.rules.get(i)).pattern.matcher(ua).matches()) {
           return r.classification;
         }
       }
@@ -549,10 +549,10 @@ public class ClassifierRepository {
     }
 
     public String[] toStringArray() {
-      String[] patterns = new String[this.l.size()];
+      String[] patterns = new String[this.rules.size()];
 
       for(int i = 0; i < patterns.length; ++i) {
-        patterns[i] = ((ClassifierRepository.RegEx)this.l.get(i)).pattern.pattern();
+        patterns[i] = this.rules.get(i).pattern.pattern();
       }
 
       return patterns;
@@ -561,8 +561,8 @@ public class ClassifierRepository {
     public HashMap toHashMap() {
       HashMap<String, ClassifierRepository.RegEx> m = new HashMap();
 
-      for(int i = 0; i < this.l.size(); ++i) {
-        ClassifierRepository.RegEx r = (ClassifierRepository.RegEx)this.l.get(i);
+      for(int i = 0; i < this.rules.size(); ++i) {
+        ClassifierRepository.RegEx r = this.rules.get(i);
         m.put(r.pattern.pattern(), r);
       }
 
@@ -570,10 +570,10 @@ public class ClassifierRepository {
     }
 
     public boolean remove(String regex) {
-      for(int i = 0; i < this.l.size(); ++i) {
+      for(int i = 0; i < this.rules.size(); ++i) {
         // Stops at the first hit; add keeps pattern text unique, so there is at most one.
-        if (regex.equals(((ClassifierRepository.RegEx)this.l.get(i)).pattern.pattern())) {
-          this.l.remove(i);
+        if (regex.equals(this.rules.get(i).pattern.pattern())) {
+          this.rules.remove(i);
           return true;
         }
       }
@@ -586,17 +586,17 @@ public class ClassifierRepository {
       ArrayList<String> toDelete = new ArrayList();
 
       int i;
-      for(i = 0; i < this.l.size(); ++i) {
+      for(i = 0; i < this.rules.size(); ++i) {
         // Patterns are gathered first and removed in a second pass so indexes do not shift under
         // the scanning loop.
-        if (classification.equals(((ClassifierRepository.RegEx)this.l.get(i)).classification)) {
+        if (classification.equals(this.rules.get(i).classification)) {
           retval = true;
-          toDelete.add(((ClassifierRepository.RegEx)this.l.get(i)).pattern.pattern());
+          toDelete.add(this.rules.get(i).pattern.pattern());
         }
       }
 
       for(i = 0; i < toDelete.size(); ++i) {
-        this.remove((String)toDelete.get(i));
+        this.remove(toDelete.get(i));
       }
 
       return retval;

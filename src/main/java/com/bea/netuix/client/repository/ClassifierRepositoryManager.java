@@ -21,7 +21,7 @@ public class ClassifierRepositoryManager {
    */
   public synchronized ClassifierRepository getRepository(String appName, String baseUri) {
     String key = appName + "|" + baseUri;
-    ClassifierRepository repository = (ClassifierRepository)this.repositories.get(key);
+    ClassifierRepository repository = this.repositories.get(key);
     if (repository == null) {
       repository = new ClassifierRepository();
       this.repositories.put(key, repository);

@@ -21,56 +21,55 @@ public class WeblogicMessageCatalog implements NetUIMessageCatalog
 	/**
 	 * Return the text based on the message type when there are no parameters
 	 * to the message
-	 * @param property the class name
-	 * @param value the message key
+	 * @param baseName the class name
+	 * @param key the message key
 	 * @return returns the properly formatted message
 	 */
-	public String getMessage(String property, String value) 
+	public String getMessage(String baseName, String key) 
 	{
-		return getMessage(property, value, new Object[0], new Class[0]);
+		return getMessage(baseName, key, new Object[0], new Class[0]);
 	}
 
 	/**
 	 * Return the text based on the message type when there is a single 
 	 * parameter set
-	 * @param property the class name
-	 * @param value the message key
+	 * @param baseName the class name
+	 * @param key the message key
 	 * @param obj1 the object 1
 	 * @param cls1 the class type of object 1
 	 * @return returns the properly formatted message
 	 */
-	public String getMessage(String property, String value, Object obj1, Class cls1) 
+	public String getMessage(String baseName, String key, Object obj1, Class cls1) 
 	{
 		// For example, getMessage("F", "m", "x", String.class) ends up as getMethod("m",
 		// String.class) invoked with the single argument "x".
-		return getMessage(property, value, new Object[] {obj1}, new Class[] {cls1});
+		return getMessage(baseName, key, new Object[] {obj1}, new Class[] {cls1});
 	}
 
 	/**
 	 * Return the text based on the message type
-	 * @param property the class name
-	 * @param value the message key
+	 * @param baseName the class name
+	 * @param key the message key
 	 * @param objs the array of objects
 	 * @param objClz the array of object class types
 	 * @return returns the properly formatted message, or a description of the
 	 * problem if the formatter could not be invoked
 	 */
-	public String getMessage(String property, String value, Object[] objs, Class[] objClz) 
+	public String getMessage(String baseName, String key, Object[] objs, Class[] objClz) 
 	{
 		try
 		{
-			Class theClass = Class.forName(property);
+			Class theClass = Class.forName(baseName);
 			Object theObject = theClass.newInstance();
-			Method theMethod = theClass.getMethod(value, objClz);
+			Method theMethod = theClass.getMethod(key, objClz);
 			// A method that returns something other than a String throws ClassCastException here,
 			// and the catch below turns it into the error text. A null return passes through as
 			// null.
-			String returnValue = (String)theMethod.invoke(theObject, objs);
-			return returnValue;
+			return (String)theMethod.invoke(theObject, objs);
 		}
 		catch (Exception e)
 		{
-			StringBuffer error = new StringBuffer("Problem invoking weblogic text formatter class on method "+value);
+			StringBuffer error = new StringBuffer("Problem invoking weblogic text formatter class on method "+key);
 			if(objs.length > 0)
 			{
 				error.append("with parameters \n");
